@@ -48,9 +48,9 @@ import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
@@ -842,7 +842,7 @@ public class Theend extends Form implements Runnable {
       public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
+            ModuleMethod stringAppend = runtime.string$Mnappend;
             LList list = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
@@ -1134,7 +1134,7 @@ public class Theend extends Form implements Runnable {
                               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                               // Fills the public field with the same name. The Initialize pass
                               // below reads the component back from that field.
-                              SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                              SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                               Symbol componentSymbol;
                               try {
                                     componentSymbol = (Symbol) component$Mnname;
@@ -1216,8 +1216,8 @@ public class Theend extends Form implements Runnable {
             Consumer $result = $ctx.consumer;
             runtime.$instance.run();
             this.$Stdebug$Mnform$St = Boolean.FALSE;
-            this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-            FString globalsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+            this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+            FString globalsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
             this.global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
             // Stays null until $define() assigns it after this method returns.
             Theend = null;
@@ -1540,7 +1540,7 @@ public class Theend extends Form implements Runnable {
       static Object lambda3(Object $screen) throws Throwable {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
                         LList.list1($screen instanceof Package
-                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
                         : $screen), Lit5, "open another screen");
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -1557,7 +1557,7 @@ public class Theend extends Form implements Runnable {
       static Object lambda5(Object $screen) throws Throwable {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
                         LList.list1($screen instanceof Package
-                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
                         : $screen), Lit6, "open another screen");
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -1960,7 +1960,7 @@ public class Theend extends Form implements Runnable {
                   // stays within 2..14. For example, g$start 1 becomes 2 and shows "CO", and 13
                   // becomes 14 and shows "CONGRATULATION".
                   runtime.addGlobalVarToCurrentFormEnvironment(Lit12,
-                              runtime.callYailPrimitive(AddOp.$Pl,
+                              runtime.callYailPrimitive(AddOp.PLUS,
                               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St),
                               Lit98), Lit151, "+"));
                   runtime.setAndCoerceProperty$Ex(Lit23, Lit75,
