@@ -1,13 +1,56 @@
 package com.calsanix.parisrhcp.ImagineWords;
 
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import java.io.ObjectStreamException;
+import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 // Symbol, string, number and typed argument list literals used by the screen's code.
 public class Poem extends Form implements Runnable {
@@ -15,6 +58,10 @@ public class Poem extends Form implements Runnable {
    * Because a variable obscures a type of the same name, a bare Poem in this class's code means
    * this static field, not the class.
    */
+    /**
+     * Static handle to the screen. run sets it to null before rebuilding.
+     */
+  // Form level static field for the current instance of the form
   public static Poem Poem;
   /**
    * Each blank static final below must be assigned exactly once in the static block, or the class
@@ -155,6 +202,317 @@ public class Poem extends Form implements Runnable {
   static final FString Lit176;
   static final IntNum Lit175;
   static final SimpleSymbol Lit174;
+  /**
+   * Component, property and method names are kept as symbols that the runtime resolves by name.
+   * Numbers are held as Kawa number objects so they can be handed straight to the runtime calls
+   * without conversion.
+   */
+    /**
+     * Symbol and string constants used as names and type arguments by run. One symbol can recur
+     * across blocks: passed as a component's name in one block and as the container in later
+     * blocks. Renaming it means touching every use together.
+     */
+    static final FString Lit173;
+    static final SimpleSymbol Lit172;
+    static final SimpleSymbol Lit171;
+  static final PairWithPosition Lit170;
+  static final IntNum Lit169;
+  static final SimpleSymbol Lit168;
+    static final SimpleSymbol Lit167;
+  static final IntNum Lit166;
+  static final SimpleSymbol Lit165;
+  static final SimpleSymbol Lit164;
+    static final SimpleSymbol Lit163;
+  static final PairWithPosition Lit162;
+  static final PairWithPosition Lit161;
+  static final PairWithPosition Lit160;
+  static final SimpleSymbol Lit159;
+    static final SimpleSymbol Lit158;
+    static final FString Lit157;
+  static final IntNum Lit156;
+  static final IntNum Lit155;
+  static final SimpleSymbol Lit154;
+  static final SimpleSymbol Lit153;
+  static final IntNum Lit152;
+  static final DFloNum Lit151;
+    static final SimpleSymbol Lit150;
+    static final FString Lit149;
+    static final FString Lit148;
+  static final IntNum Lit147;
+  static final DFloNum Lit146;
+    static final FString Lit145;
+    static final FString Lit144;
+  static final IntNum Lit143;
+    static final SimpleSymbol Lit142;
+  static final FString Lit141;
+  static final FString Lit140;
+  static final IntNum Lit139;
+  static final DFloNum Lit138;
+  static final FString Lit137;
+  static final FString Lit136;
+  static final IntNum Lit135;
+  static final SimpleSymbol Lit134;
+  static final FString Lit133;
+  static final FString Lit132;
+  static final IntNum Lit131;
+  static final SimpleSymbol Lit130;
+  static final DFloNum Lit129;
+  static final SimpleSymbol Lit128;
+  static final SimpleSymbol Lit127;
+  static final FString Lit126;
+  static final FString Lit125;
+  static final IntNum Lit124;
+  static final SimpleSymbol Lit123;
+  static final FString Lit122;
+  static final FString Lit121;
+  static final IntNum Lit120;
+  static final SimpleSymbol Lit119;
+  static final FString Lit118;
+  static final FString Lit117;
+  static final FString Lit116;
+  static final FString Lit115;
+  static final IntNum Lit114;
+  static final IntNum Lit113;
+  static final SimpleSymbol Lit112;
+  static final IntNum Lit111;
+  static final SimpleSymbol Lit110;
+  static final SimpleSymbol Lit109;
+  static final FString Lit108;
+  static final FString Lit107;
+  static final IntNum Lit106;
+  static final SimpleSymbol Lit105;
+  static final FString Lit104;
+  static final FString Lit103;
+  static final SimpleSymbol Lit102;
+  static final IntNum Lit100;
+  static final SimpleSymbol Lit99;
+  static final SimpleSymbol Lit98;
+  static final FString Lit97;
+  static final SimpleSymbol Lit96;
+  static final SimpleSymbol Lit95;
+  static final SimpleSymbol Lit94;
+  static final SimpleSymbol Lit93;
+  static final SimpleSymbol Lit92;
+  static final SimpleSymbol Lit91;
+  static final SimpleSymbol Lit90;
+  static final PairWithPosition Lit89;
+  static final IntNum Lit88;
+  static final IntNum Lit87;
+  static final IntNum Lit86;
+  static final IntNum Lit85;
+  static final SimpleSymbol Lit84;
+  static final SimpleSymbol Lit83;
+  static final SimpleSymbol Lit82;
+  static final SimpleSymbol Lit81;
+  static final SimpleSymbol Lit80;
+  static final SimpleSymbol Lit79;
+  static final SimpleSymbol Lit78;
+  static final SimpleSymbol Lit77;
+  static final SimpleSymbol Lit76;
+  static final PairWithPosition Lit75;
+  static final PairWithPosition Lit74;
+  static final SimpleSymbol Lit73;
+  static final SimpleSymbol Lit72;
+  static final SimpleSymbol Lit71;
+  static final SimpleSymbol Lit70;
+  static final SimpleSymbol Lit68;
+  static final SimpleSymbol Lit67;
+  static final SimpleSymbol Lit66;
+  static final SimpleSymbol Lit65;
+  static final SimpleSymbol Lit64;
+  static final SimpleSymbol Lit63;
+  static final SimpleSymbol Lit62;
+  static final SimpleSymbol Lit61;
+  static final SimpleSymbol Lit60;
+  static final SimpleSymbol Lit59;
+  static final SimpleSymbol Lit57;
+  static final SimpleSymbol Lit56;
+  static final SimpleSymbol Lit55;
+  static final PairWithPosition Lit54;
+  static final PairWithPosition Lit53;
+  static final PairWithPosition Lit52;
+  static final PairWithPosition Lit51;
+  static final PairWithPosition Lit50;
+  static final PairWithPosition Lit49;
+  static final PairWithPosition Lit48;
+  static final PairWithPosition Lit47;
+  static final PairWithPosition Lit46;
+  static final PairWithPosition Lit45;
+  static final PairWithPosition Lit44;
+  static final PairWithPosition Lit43;
+  static final PairWithPosition Lit42;
+  static final PairWithPosition Lit41;
+  static final SimpleSymbol Lit40;
+  static final PairWithPosition Lit39;
+  static final PairWithPosition Lit38;
+  static final PairWithPosition Lit37;
+  static final PairWithPosition Lit36;
+  static final PairWithPosition Lit35;
+  static final PairWithPosition Lit34;
+  static final PairWithPosition Lit33;
+  static final PairWithPosition Lit32;
+  static final PairWithPosition Lit31;
+  static final PairWithPosition Lit30;
+  static final PairWithPosition Lit29;
+  static final PairWithPosition Lit28;
+  static final PairWithPosition Lit27;
+  static final PairWithPosition Lit26;
+  static final SimpleSymbol Lit25;
+  static final SimpleSymbol Lit24;
+  static final PairWithPosition Lit23;
+  static final PairWithPosition Lit22;
+  static final PairWithPosition Lit21;
+  static final PairWithPosition Lit20;
+  static final PairWithPosition Lit19;
+  static final PairWithPosition Lit18;
+  static final PairWithPosition Lit17;
+  static final PairWithPosition Lit16;
+  static final PairWithPosition Lit15;
+  static final PairWithPosition Lit14;
+  static final PairWithPosition Lit13;
+  static final PairWithPosition Lit12;
+  static final PairWithPosition Lit11;
+  static final PairWithPosition Lit10;
+  static final SimpleSymbol Lit9;
+  static final IntNum Lit8;
+  static final SimpleSymbol Lit7;
+  static final PairWithPosition Lit6;
+  static final PairWithPosition Lit5;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
+    /**
+     * Assigned in the constructor and registered under INIT_GLOBALS_NAME in $define, so $define
+     * must not run on an instance that was never constructed.
+     */
+    static ModuleMethod thunk1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
+  /**
+   * Debug flag for the form; run() always sets it to FALSE.
+   */
+  public Boolean $Stdebug$Mnform$St;
+  /**
+   * Component fields. run() sets each one to null before queuing it, and $define() fills it by
+   * name through set-field!, so each field name equals its component symbol.
+   */
+  public Button ButtonChapter;
+  public Button ButtonCode;
+  public Button ButtonMusic;
+  public Button ButtonNext;
+  public Button ButtonReveal;
+  public Clock Clock1;
+  public Clock Clock2;
+  public HorizontalArrangement HorizontalButtons;
+  public HorizontalArrangement HorizontalPoet;
+  public Image ImagePoet;
+  public Label LabelPoihma1;
+  public Label LabelPoihma2;
+  public Label LabelWord;
+  public Notifier Notifier1;
+  public Player Player1;
+  public Sound Sound1;
+  public Spacer Spacer1;
+  public Spacer Spacer2;
+  public Spacer Spacer3;
+  public Spacer Spacer4;
+  public Spacer Spacer5;
+  public TinyDB TinyDB1;
+  public VerticalArrangement VerticalBack;
+  public VerticalArrangement VerticalPoihma;
+  // Scheme compiler defined form level local variables and fields
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public Symbol form$Mnname$Mnsymbol;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod $define;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod dispatchEvent;
+    public final ModuleMethod Poem$Initialize;
+    public final ModuleMethod Poem$BackPressed;
+    public final ModuleMethod ButtonReveal$Click;
+    public final ModuleMethod ButtonMusic$Click;
+  public final ModuleMethod ButtonCode$Click;
+  public final ModuleMethod ButtonChapter$Click;
+  public final ModuleMethod ButtonNext$Click;
+  public final ModuleMethod ButtonNext$LongClick;
+  public final ModuleMethod Clock1$Timer;
+  public final ModuleMethod Clock2$Timer;
+  public final ModuleMethod Notifier1$AfterTextInput;
+  public final ModuleMethod Notifier1$AfterChoosing;
+
 
   static {
     // The whole block sits in one try because readResolve is declared to throw
@@ -534,4 +892,2026 @@ public class Poem extends Form implements Runnable {
       throw new ExceptionInInitializerError(e);
     }
   }
+
+    /**
+     * Screen class whose run(CallContext) resets the screen's environments and queues, then declares
+     * every global, component and event handler. Each declaration runs at once when the runtime's REPL
+     * flag is not FALSE, and otherwise is queued through the Form's add... methods.
+     */
+    /**
+     * Order in this method matters. The runtime is loaded, then state is reset and globals are
+     * declared. Form properties come next, then components in parent-before-child order, each
+     * event handler added to the environment before its event is registered, and initRuntime last.
+     * Results of REPL-branch steps are written to the caller's consumer; queued steps write
+     * nothing.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        // The runtime module is looked up and run as a Runnable. A module that is not Runnable
+        // surfaces as WrongType naming argument 1 rather than as a bare ClassCastException.
+        Object o = require.find("com.google.youngandroid.runtime");
+        Runnable runnable;
+        try {
+            runnable = (Runnable) o;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, o);
+        }
+        runnable.run();
+        // The reset comes before any declaration so a rerun starts empty: debug off, fresh
+        // environments, and empty queues for events, components, globals and after-creation
+        // actions. The add... calls below append to these lists.
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // Both environments are named from Lit0's symbol name. The global one gets "-global-vars"
+        // appended, so a symbol named Screen1 gives "Screen1-global-vars".
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        // A null result from stringAppend is passed on as a null name instead of failing on
+        // toString.
+        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        Poem = null;
+        form$Mnname$Mnsymbol = Lit0;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        // The runtime is looked up and run a second time, with the same WrongType check, after the
+        // reset and before the first read of the REPL flag.
+        Object o1 = require.find("com.google.youngandroid.runtime");
+        Runnable runnable1;
+        try {
+            runnable1 = (Runnable) o1;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, o1);
+        }
+        runnable1.run();
+        // In the REPL, definitions go straight into the current form; otherwise they are queued for creation.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The two branches hand over different objects for the same variable: lambda$Fn2 here,
+            // lambda$Fn3 when queued.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+        } else {
+            addToGlobalVars(Lit3, lambda$Fn3);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // In the REPL the constant Lit8 is stored directly, while the queued branch stores
+            // lambda$Fn5 for later evaluation. Lit24 and Lit76 follow the same pattern.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit8), $result);
+        } else {
+            addToGlobalVars(Lit7, lambda$Fn5);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Builds a table of six rows with eight text fragments each. The rows follow the same
+            // poem order as the Lit25 and Lit40 tables, and every row has eight entries in all
+            // three. A position in one table therefore lines up with the same position in the
+            // others, so edit them together.
+            SimpleSymbol symbol = Lit9;
+            ModuleMethod method = runtime.make$Mnyail$Mnlist;
+            ModuleMethod method1 = runtime.make$Mnyail$Mnlist;
+            // list1 makes the head pair. Each chain call appends to the pair it is given and
+            // returns the new last pair. The nested calls therefore append in reading order while
+            // pair keeps the start of the list: 1 + 4 + 1 + 1 + 1 = 8 items. Only the head is
+            // handed to make a list.
+            Pair pair = LList.list1("As you set out for Ithaka, hope your road is a long one, full of adventure, full of...");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair,
+                    "...you will never find them on your way as long as you keep your thoughts raised high, as long as a rare...",
+                    "...Laistrygonians, Cyclops, wild Poseidon, you won\u2019t...", "May there be many...",
+                    "...mother of pearl and coral, amber and ebony, sensual perfume of every kind, as many sensual perfumes as you can. And may you visit many Egyptian cities to gather stores of "),
+                    "Keep Ithaka always in your mind. Arriving there is what you\u2019re destined for. But don\u2019t hurry the journey at all. Better if it lasts for years, so you\u2019re old by the time you reach the..."),
+                    "...not expecting Ithaka to make you rich. Ithaka gave you the..."),
+                    "...And if you find her poor, Ithaka won\u2019t have fooled you. Wise as you will have become, so full of...");
+            // pair2 starts the outer list with the first finished row as its only element. The
+            // rows built next are appended after it.
+            Pair pair2 = LList.list1(runtime.callYailPrimitive(method1, pair, Lit10, "make a list"));
+            ModuleMethod method2 = runtime.make$Mnyail$Mnlist;
+            Pair pair3 = LList.list1("\"All the world's a stage, and all the men and women merely...");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair3,
+                    "...And one man in his time plays many parts. His acts being...", "...Then the ...",
+                    "...sighing like furnace, with a woeful ballad made to his mistress' eyebrow. Then a...",
+                    "...Jealous in honor, sudden and quick in quarrel, seeking the bubble..."),
+                    "...And then the justice, In fair..."), "...The sixth age shifts into the lean and..."),
+                    "...turning again toward childish treble, pipes and whistles in his sound. Last scene of all, that ends this strange eventful history, is second...");
+            Object o2 = runtime.callYailPrimitive(method2, pair3, Lit11, "make a list");
+            ModuleMethod method3 = runtime.make$Mnyail$Mnlist;
+            Pair pair5 = LList.list1("\"If you can keep your head when all about you are losing theirs and blaming it on you, If you can...");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair5,
+                    "...If you can wait and not be tired by waiting, or...", "...If you can dream - and not...",
+                    "...If you can bear to...",
+                    "...If you can make one heap of all your winnings and risk it on one turn of pitch-and-toss, and lose, and..."),
+                    "...If you can force your heart and nerve and sinew to serve your turn long after they are gone, and so..."),
+                    "...If you can talk with crowds and keep your virtue, or walk with Kings - nor lose the..."),
+                    "...If you can fill the...");
+            Object o3 = runtime.callYailPrimitive(method3, pair5, Lit12, "make a list");
+            ModuleMethod method4 = runtime.make$Mnyail$Mnlist;
+            Pair pair7 = LList.list1("\"Out of the...");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair7, "...I thank...", "...In the fell clutch of...",
+                    "...Under the bludgeonings of chance My head is...",
+                    "...Beyond this place of wrath and tears Looms but the..."), "...And yet the..."),
+                    "...It matters not how strait the gate, How charged with..."),
+                    "...I am the master of my fate, I am the...");
+            Object o4 = runtime.callYailPrimitive(method4, pair7, Lit13, "make a list");
+            ModuleMethod method5 = runtime.make$Mnyail$Mnlist;
+            Pair pair9 = LList.list1("\"Tiger Tiger, burning...");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair9,
+                    "...Could frame thy fearful symmetry? In what ...", "...On what wings dare he...",
+                    "...Could twist the sinews of thy heart? And when thy heart...",
+                    "...What the hammer? what the chain, In what furnace was thy brain? What the..."),
+                    "...Dare its deadly terrors clasp! When the stars threw down their..."), "...Did he smile..."),
+                    "...In the forests of the night: What...");
+            // chain4 appends rows two to five after pair2 and returns the pair holding row five,
+            // so pair11 is the current end of the outer list.
+            Pair pair11 = LList.chain4(pair2, o2, o3, o4,
+                    runtime.callYailPrimitive(method5, pair9, Lit14, "make a list"));
+            ModuleMethod method6 = runtime.make$Mnyail$Mnlist;
+            Pair pair12 = LList.list1("\"No...");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair12,
+                    "...Oh God within my breast Almighty ever - present Deity Life, that in me hast rest, As I Undying Life -...",
+                    "...Vain are the...", "...To waken doubt in one...", "...With wide..."),
+                    "...Though earth and moon were gone And suns and universes ceased to be And Thou wert left alone Every..."),
+                    "...There is not room for Death Nor atom that his might could render void Since thou art Being and Breath And what thou art may never be..."),
+                    "...This was a masterpiece by Emily Bront\u00eb, under the title...");
+            // Appending after pair11 adds the sixth row. pair2 still names the head, so the outer
+            // list has six rows.
+            LList.chain1(pair11, runtime.callYailPrimitive(method6, pair12, Lit15, "make a list"));
+            // The outer make a list wraps pair2, the head, not pair11. Lit16 is the type argument
+            // for the outer call, and Lit10 to Lit15 are those for the six rows.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                    runtime.callYailPrimitive(method, pair2, Lit16, "make a list")), $result);
+        } else {
+            // Edits to the literal data above reach only the REPL branch. The queued branch uses
+            // lambda$Fn6.
+            addToGlobalVars(Lit9, lambda$Fn6);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, Lit8), $result);
+        } else {
+            addToGlobalVars(Lit24, lambda$Fn7);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Same construction as the fragment table: six rows of eight upper-case words, each
+            // row grown as 1 + 4 + 1 + 1 + 1. Lit26 to Lit31 type the rows and Lit32 the outer
+            // list.
+            SimpleSymbol symbol = Lit25;
+            ModuleMethod method = runtime.make$Mnyail$Mnlist;
+            ModuleMethod method1 = runtime.make$Mnyail$Mnlist;
+            Pair pair = LList.list1("DISCOVERY");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, "EXCITEMENT", "ENCOUNTER", "SUMMER MORNINGS",
+                    "KNOWLEDGE"), "ISLAND"), "MARVELOUS"), "EXPERIENCE");
+            Pair pair2 = LList.list1(runtime.callYailPrimitive(method1, pair, Lit26, "make a list"));
+            ModuleMethod method2 = runtime.make$Mnyail$Mnlist;
+            Pair pair3 = LList.list1("PLAYERS");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair3, "SEVEN AGES", "WHINING SCHOOLBOY", "SOLDIER",
+                    "REPUTATION"), "ROUND BELLY"), "SLIPPERED"), "CHILDISHNESS");
+            Object o2 = runtime.callYailPrimitive(method2, pair3, Lit27, "make a list");
+            ModuleMethod method3 = runtime.make$Mnyail$Mnlist;
+            Pair pair5 = LList.list1("TRUST YOUR SELF");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair5, "BEING LIED", "MAKE DREAMS", "HEAR THE TRUTH",
+                    "START AGAIN"), "HOLD ON"), "COMMON TOUCH"), "UNFORGIVING");
+            Object o3 = runtime.callYailPrimitive(method3, pair5, Lit28, "make a list");
+            ModuleMethod method4 = runtime.make$Mnyail$Mnlist;
+            Pair pair7 = LList.list1("NIGHT");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair7, "WHATEVER", "CIRCUMSTANCES", "BLOODY", "HORROR"),
+                    "MENACE"), "PUNISHMENT"), "CAPTAIN");
+            Object o4 = runtime.callYailPrimitive(method4, pair7, Lit29, "make a list");
+            ModuleMethod method5 = runtime.make$Mnyail$Mnlist;
+            Pair pair9 = LList.list1("BRIGHT");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair9, "DISTANT", "ASPIRE", "BEGAN TO BEAT", "ANVIL"),
+                    "SPEARS"), "HIS WORK"), "IMMORTAL");
+            Pair pair11 = LList.chain4(pair2, o2, o3, o4,
+                    runtime.callYailPrimitive(method5, pair9, Lit30, "make a list"));
+            ModuleMethod method6 = runtime.make$Mnyail$Mnlist;
+            Pair pair12 = LList.list1("COWARD");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair12, "HAVE POWER", "THOUSAND", "HOLDING",
+                    "EMBRACING LOVE"), "EXISTENCE"), "DESTROYED"), "LAST LINES");
+            LList.chain1(pair11, runtime.callYailPrimitive(method6, pair12, Lit31, "make a list"));
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                    runtime.callYailPrimitive(method, pair2, Lit32, "make a list")), $result);
+        } else {
+            // The queued branch uses lambda$Fn8, so the literal words above reach only the REPL
+            // branch.
+            addToGlobalVars(Lit25, lambda$Fn8);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // A third table built the same way: six rows of eight longer passages, typed by Lit41
+            // to Lit46 for rows and Lit47 for the outer list.
+            SimpleSymbol symbol = Lit40;
+            ModuleMethod method = runtime.make$Mnyail$Mnlist;
+            ModuleMethod method1 = runtime.make$Mnyail$Mnlist;
+            Pair pair = LList.list1("Laistrygonians, Cyclops, the angry Poseidon - don\u2019t be afraid of them...");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, "...stirs your spirit and your body...",
+                    "...unless you bring them along inside your soul, unless your soul sets them up in front of you. Hope your road is a long one...",
+                    "...when, with what pleasure, what joy, you come into harbors seen for the first time; may you stop at Phoenician trading stations to buy fine things...",
+                    "...from their scholars..."), "...wealthy with all you\u2019ve gained on the way..."),
+                    "...journey. Without her you wouldn't have set out. She has nothing left to give you now."),
+                    "...you will have understood by then what these Ithakas mean...");
+            Pair pair2 = LList.list1(runtime.callYailPrimitive(method1, pair, Lit41, "make a list"));
+            ModuleMethod method2 = runtime.make$Mnyail$Mnlist;
+            Pair pair3 = LList.list1("...They have their exits and their entrances...");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair3,
+                    "...At first, the infant, mewling and puking in the nurse's arms...",
+                    "...with his satchel and shining morning face, creeping like snail unwillingly to school. And then the Lover...",
+                    "...full of strange oaths and bearded like the pard...", "...even in the cannon's mouth..."),
+                    "...with good capon lined, with eyes severe and beard of formal cut, full of wise saws and modern instances. And so he plays his part..."),
+                    "...pantaloon, with spectacles on nose and pouch on side. His youthful hose, well saved, a world too wide for his shrunk shank, and his big manly voice..."),
+                    "...and mere oblivion, sans teeth, sans eyes, sans taste, sans everything.\"");
+            Object o2 = runtime.callYailPrimitive(method2, pair3, Lit42, "make a list");
+            ModuleMethod method3 = runtime.make$Mnyail$Mnlist;
+            Pair pair5 = LList.list1(" ...when all men doubt you, but make allowance for their doubting too...");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair5,
+                    "...about, don\u2019t deal in lies, or being hated, don\u2019t give way to hating, and yet don\u2019t look too good, nor talk too wise...",
+                    "your master. If you can think - and not make thoughts your aim. If you can meet with Triumph and Disaster and treat those two impostors just the same....",
+                    "...you\u2019ve spoken, twisted by knaves to make a trap for fools, or watch the things you gave your life to, broken, and stoop and build \u2019em up with worn-out tools...",
+                    "...at your beginnings and never breathe a word about your loss..."),
+                    "...when there is nothing in you except the will which says to them: \"Hold on!\"..."),
+                    "...If neither foes nor loving friends can hurt you, If all men count with you, but none too much..."),
+                    "...minute with sixty seconds\u2019 worth of distance run... Yours is the Earth and everything that\u2019s in it, and - which is more - you\u2019ll be a Man, my son!\"");
+            Object o3 = runtime.callYailPrimitive(method3, pair5, Lit43, "make a list");
+            ModuleMethod method4 = runtime.make$Mnyail$Mnlist;
+            Pair pair7 = LList.list1(" ...that covers me, Black as the pit from pole to pole...");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair7, "...gods may be For my unconquerable soul...",
+                    "...I have not winced nor cried aloud...", "...but unbowed...", "...of the shade..."),
+                    "...of the years Finds and shall find me unafraid..."), "...the scroll..."), "...of my soul.\"");
+            Object o4 = runtime.callYailPrimitive(method4, pair7, Lit44, "make a list");
+            ModuleMethod method5 = runtime.make$Mnyail$Mnlist;
+            Pair pair9 = LList.list1(" ...In the forests of the night; What immortal hand or eye...");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair9,
+                    "...deeps or skies. Burnt the fire of thine eyes?...",
+                    "...What the hand, dare seize the fire? And what shoulder, and what art...",
+                    "...What dread hand? and what dread feet?...", "...what dread grasp..."),
+                    "...And water\u2019d heaven with their tears:"),
+                    "...to see? Did he who made the Lamb make thee? Tiger Tiger burning bright..."),
+                    "...hand or eye, Dare frame thy fearful symmetry?\"");
+            Pair pair11 = LList.chain4(pair2, o2, o3, o4,
+                    runtime.callYailPrimitive(method5, pair9, Lit45, "make a list"));
+            ModuleMethod method6 = runtime.make$Mnyail$Mnlist;
+            Pair pair12 = LList.list1(" ...soul is mine, No trembler in the world's storm-troubled sphere: I see Heaven's glories shine, And faith shines equal, arming me from fear.");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair12, "...in thee!...",
+                    "...creeds, That move men\u2019s hearts, unutterably vain, Worthless as withered weeds Or idlest froth amid the boundless main...",
+                    "...so fast by thy infinity, So surely anchored on The steadfast rock of Immortality...",
+                    "...Thy spirit animates eternal years Pervades and broods above, Changes, sustains, dissolves, creates and rears..."),
+                    "...would exist in thee..."), "..."),
+                    "...and those WORDS were the last lines of this chapter of IMAGINE WORDS app...");
+            LList.chain1(pair11, runtime.callYailPrimitive(method6, pair12, Lit46, "make a list"));
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                    runtime.callYailPrimitive(method, pair2, Lit47, "make a list")), $result);
+        } else {
+            // The queued branch uses lambda$Fn9, not the literal passages above.
+            addToGlobalVars(Lit40, lambda$Fn9);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // As with Lit3, the REPL and queued branches pass different procedures, lambda$Fn10
+            // and lambda$Fn11, for the same variable.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit55, lambda$Fn10), $result);
+        } else {
+            addToGlobalVars(Lit55, lambda$Fn11);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            SimpleSymbol symbol = Lit73;
+            ModuleMethod method = runtime.make$Mnyail$Mnlist;
+            // Nine entries. The inner chain4 appends four items to the head and returns the fifth
+            // pair, and the outer chain4 appends four more after it. Repeated values are kept as
+            // separate positions.
+            Pair pair = LList.list1("http://gallery-a.example/assets/img/");
+            LList.chain4(LList.chain4(pair, "http://gallery-b.example/images/", "http://gallery-c.example/images/",
+                    "http://gallery-c.example/images/", "http://gallery-b.example/images/"),
+                    "http://gallery-a.example/assets/img/", "http://gallery-c.example/images/",
+                    "http://gallery-b.example/images/", "http://gallery-a.example/assets/img/");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                    runtime.callYailPrimitive(method, pair, Lit74, "make a list")), $result);
+        } else {
+            addToGlobalVars(Lit73, lambda$Fn13);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Lit8), $result);
+        } else {
+            addToGlobalVars(Lit76, lambda$Fn14);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Form properties are set on Lit0 one by one. Lit58 accompanies every string value and
+            // Lit69 the boolean. Only the last call's result is written to the consumer.
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit77, "Imagine_Words", Lit58);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit78, "back3.jpg", Lit58);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit79, "fade", Lit58);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit80, "fade", Lit58);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit81, "portrait", Lit58);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit82, "Responsive", Lit58);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit83, Boolean.FALSE, Lit69), $result);
+        } else {
+            // The queued branch wraps the same property setup in a Promise handed to
+            // addToFormDoAfterCreation, to be forced after the form exists.
+            addToFormDoAfterCreation(new Promise(lambda$Fn15));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The handler is added under Lit92 before its event is registered. The strings "Poem"
+            // and "Initialize" must name the same component and event that Lit0 and Lit93 name in
+            // the queued branch.
+            runtime.addToCurrentFormEnvironment(Lit92, Poem$Initialize);
+        } else {
+            addToFormEnvironment(Lit92, Poem$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Poem",
+                    "Initialize");
+        } else {
+            addToEvents(Lit0, Lit93);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Same ordering for BackPressed: handler under Lit95 first, then registration under
+            // Lit96.
+            runtime.addToCurrentFormEnvironment(Lit95, Poem$BackPressed);
+        } else {
+            addToFormEnvironment(Lit95, Poem$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Poem",
+                    "BackPressed");
+        } else {
+            addToEvents(Lit0, Lit96);
+        }
+        // Each component field is set to null before its component is declared, so a rerun does
+        // not leave the previous object in the field.
+        VerticalBack = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The first argument is the container, with Lit0 meaning the form itself. The REPL and
+            // queued calls share container and name symbols but pass different second arguments
+            // and init procedures. Lit98 is the name given here and is the container for many
+            // later blocks, so this block must stay ahead of them.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, lambda$Fn16), $result);
+        } else {
+            addToComponents(Lit0, Lit103, Lit98, lambda$Fn17);
+        }
+        Spacer5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit104, Lit105, lambda$Fn18), $result);
+        } else {
+            addToComponents(Lit98, Lit107, Lit105, lambda$Fn19);
+        }
+        HorizontalPoet = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Lit109, named here, is the container for ImagePoet in the next block.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit108, Lit109, lambda$Fn20), $result);
+        } else {
+            addToComponents(Lit98, Lit115, Lit109, lambda$Fn21);
+        }
+        ImagePoet = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit116, Lit60, lambda$Fn22), $result);
+        } else {
+            addToComponents(Lit109, Lit117, Lit60, lambda$Fn23);
+        }
+        Spacer2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit118, Lit119, lambda$Fn24), $result);
+        } else {
+            addToComponents(Lit98, Lit121, Lit119, lambda$Fn25);
+        }
+        VerticalPoihma = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Lit123, named here, is the container for the labels, spacers and ButtonReveal that
+            // follow.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit122, Lit123, lambda$Fn26), $result);
+        } else {
+            addToComponents(Lit98, Lit125, Lit123, lambda$Fn27);
+        }
+        LabelPoihma1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit126, Lit62, lambda$Fn28), $result);
+        } else {
+            addToComponents(Lit123, Lit132, Lit62, lambda$Fn29);
+        }
+        Spacer3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit133, Lit134, lambda$Fn30), $result);
+        } else {
+            addToComponents(Lit123, Lit136, Lit134, lambda$Fn31);
+        }
+        LabelWord = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit137, Lit66, lambda$Fn32), $result);
+        } else {
+            addToComponents(Lit123, Lit140, Lit66, lambda$Fn33);
+        }
+        Spacer4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit141, Lit142, lambda$Fn34), $result);
+        } else {
+            addToComponents(Lit123, Lit144, Lit142, lambda$Fn35);
+        }
+        LabelPoihma2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit145, Lit64, lambda$Fn36), $result);
+        } else {
+            addToComponents(Lit123, Lit148, Lit64, lambda$Fn37);
+        }
+        ButtonReveal = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Lit150 names ButtonReveal here and is the component symbol used again when its Click
+            // event is queued.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit149, Lit150, lambda$Fn38), $result);
+        } else {
+            addToComponents(Lit123, Lit157, Lit150, lambda$Fn39);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Handler under Lit171, added before the Click registration that follows.
+            runtime.addToCurrentFormEnvironment(Lit171, ButtonReveal$Click);
+        } else {
+            addToFormEnvironment(Lit171, ButtonReveal$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ButtonReveal", "Click");
+        } else {
+            // Lit172 is the event symbol for every button Click. The component symbol in the first
+            // argument keeps them apart.
+            addToEvents(Lit150, Lit172);
+        }
+        HorizontalButtons = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Lit174, named here, is the container for the music, code, spacer, chapter and next
+            // blocks.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit173, Lit174, lambda$Fn40), $result);
+        } else {
+            addToComponents(Lit98, Lit176, Lit174, lambda$Fn41);
+        }
+        ButtonMusic = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // A component must exist in the queue before its events are queued, so each button's
+            // component block comes before its handler and event blocks.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit177, Lit67, lambda$Fn42), $result);
+        } else {
+            addToComponents(Lit174, Lit182, Lit67, lambda$Fn43);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit184, ButtonMusic$Click);
+        } else {
+            addToFormEnvironment(Lit184, ButtonMusic$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ButtonMusic", "Click");
+        } else {
+            addToEvents(Lit67, Lit172);
+        }
+        ButtonCode = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit185, Lit71, lambda$Fn44), $result);
+        } else {
+            addToComponents(Lit174, Lit190, Lit71, lambda$Fn45);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit193, ButtonCode$Click);
+        } else {
+            addToFormEnvironment(Lit193, ButtonCode$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ButtonCode", "Click");
+        } else {
+            addToEvents(Lit71, Lit172);
+        }
+        Spacer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit194, Lit195, lambda$Fn46), $result);
+        } else {
+            addToComponents(Lit174, Lit197, Lit195, lambda$Fn47);
+        }
+        ButtonChapter = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit198, Lit72, lambda$Fn48), $result);
+        } else {
+            addToComponents(Lit174, Lit202, Lit72, lambda$Fn49);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit213, ButtonChapter$Click);
+        } else {
+            addToFormEnvironment(Lit213, ButtonChapter$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ButtonChapter", "Click");
+        } else {
+            addToEvents(Lit72, Lit172);
+        }
+        ButtonNext = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit214, Lit70, lambda$Fn50), $result);
+        } else {
+            addToComponents(Lit174, Lit218, Lit70, lambda$Fn51);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit222, ButtonNext$Click);
+        } else {
+            addToFormEnvironment(Lit222, ButtonNext$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ButtonNext", "Click");
+        } else {
+            addToEvents(Lit70, Lit172);
+        }
+        // ButtonNext has a second handler, for LongClick under Lit225 and Lit226. It is registered
+        // separately from Click.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit225, ButtonNext$LongClick);
+        } else {
+            addToFormEnvironment(Lit225, ButtonNext$LongClick);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ButtonNext", "LongClick");
+        } else {
+            addToEvents(Lit70, Lit226);
+        }
+        TinyDB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // TinyDB1 and Sound1 pass Boolean.FALSE where the other components pass an init
+            // procedure, so they get no initializer.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit227, Lit158, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit228, Lit158, Boolean.FALSE);
+        }
+        Player1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit229, Lit90, lambda$Fn52), $result);
+        } else {
+            addToComponents(Lit0, Lit231, Lit90, lambda$Fn53);
+        }
+        Sound1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit232, Lit56, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit233, Lit56, Boolean.FALSE);
+        }
+        Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit234, Lit163, lambda$Fn54), $result);
+        } else {
+            addToComponents(Lit0, Lit237, Lit163, lambda$Fn55);
+        }
+        // Both clocks queue the same event symbol Lit244 and are told apart by component symbol,
+        // Lit163 or Lit242. Their handlers live under separate entries, Lit243 and Lit262.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit243, Clock1$Timer);
+        } else {
+            addToFormEnvironment(Lit243, Clock1$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
+                    "Timer");
+        } else {
+            addToEvents(Lit163, Lit244);
+        }
+        Clock2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit245, Lit242, lambda$Fn56), $result);
+        } else {
+            addToComponents(Lit0, Lit247, Lit242, lambda$Fn57);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit262, Clock2$Timer);
+        } else {
+            addToFormEnvironment(Lit262, Clock2$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2",
+                    "Timer");
+        } else {
+            addToEvents(Lit242, Lit244);
+        }
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit263, Lit167, lambda$Fn58), $result);
+        } else {
+            addToComponents(Lit0, Lit265, Lit167, lambda$Fn59);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Notifier1 has two events, each with its own handler symbol: Lit281 and Lit286 in the
+            // environment, and Lit282 and Lit287 when queued.
+            runtime.addToCurrentFormEnvironment(Lit281, Notifier1$AfterTextInput);
+        } else {
+            addToFormEnvironment(Lit281, Notifier1$AfterTextInput);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1",
+                    "AfterTextInput");
+        } else {
+            addToEvents(Lit167, Lit282);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit286, Notifier1$AfterChoosing);
+        } else {
+            addToFormEnvironment(Lit286, Notifier1$AfterChoosing);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1",
+                    "AfterChoosing");
+        } else {
+            addToEvents(Lit167, Lit287);
+        }
+        // initRuntime is called only after every declaration and registration above has been made.
+        // Moving it earlier would run it before the later entries exist.
+        runtime.initRuntime();
+    }
+
+    /**
+     * Its static helpers build the poem data as YAIL lists and set the starting
+     * state of components that are addressed by symbol rather than by Java field.
+     */
+    /**
+     * Opens the given screen, then closes the current one. An argument that is a Package is taken
+     * as the marker of an unbound variable: it raises an Unbound Variable runtime error instead of
+     * being passed on as the screen to open. The close call runs only after the open call returns.
+     * If opening throws, the close is skipped and the current screen stays open.
+     */
+    static Object openScreenAndClose(Object $screen) throws Throwable {
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
+                LList.list1($screen instanceof Package
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
+                : $screen), Lit5, "open another screen");
+        // Close takes no arguments, so both its argument list and its type list are empty.
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * Returns the static field as it is. It is declared null, and this getter does not create it.
+     */
+    static Procedure getFirstScreenProcedure() {
+        return lambda$Fn4;
+    }
+
+    /**
+     * Same open-then-close order and unbound check as openScreenAndClose. The only difference is
+     * that the argument is coerced with openScreenProcedureArgTypes instead of openScreenArgTypes.
+     */
+    static Object openScreenAndCloseProcedureBody(Object $screen) throws Throwable {
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
+                LList.list1($screen instanceof Package
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
+                : $screen), Lit6, "open another screen");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * getDefaultNumber, getDefaultNumber2 and getDefaultNumber3 all return the same shared
+     * constant.
+     */
+    static IntNum getDefaultNumber() {
+        return Lit8;
+    }
+
+    // Builds a list holding, for each poem, the list of its opening lines.
+    static Object buildPoemLinesList() throws Throwable {
+        // Each make-a-list call coerces its arguments with its own type list. Every poem list here
+        // has eight strings, and the outer list has six elements.
+        ModuleMethod outerMakeList = runtime.make$Mnyail$Mnlist;
+        ModuleMethod ithakaMakeList = runtime.make$Mnyail$Mnlist;
+        Pair ithakaLines = LList.list1("As you set out for Ithaka, hope your road is a long one, full of adventure, full of...");
+        // chain1 and chain4 link new pairs after the pair they are given and return the new last
+        // pair. Each call must therefore wrap the previous one. Chaining onto ithakaLines again
+        // would cut off everything after its first element. One list1 entry, four from chain4 and
+        // three chain1 calls give eight lines, with ithakaLines as the head.
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(ithakaLines,
+                "...you will never find them on your way as long as you keep your thoughts raised high, as long as a rare...",
+                "...Laistrygonians, Cyclops, wild Poseidon, you won\u2019t...", "May there be many...",
+                "...mother of pearl and coral, amber and ebony, sensual perfume of every kind, as many sensual perfumes as you can. And may you visit many Egyptian cities to gather stores of "),
+                "Keep Ithaka always in your mind. Arriving there is what you\u2019re destined for. But don\u2019t hurry the journey at all. Better if it lasts for years, so you\u2019re old by the time you reach the..."),
+                "...not expecting Ithaka to make you rich. Ithaka gave you the..."),
+                "...And if you find her poor, Ithaka won\u2019t have fooled you. Wise as you will have become, so full of...");
+        // The finished Ithaka list becomes the first element of the outer list. poemLists stays
+        // the head while the later poems are chained after it.
+        Pair poemLists = LList.list1(runtime.callYailPrimitive(ithakaMakeList, ithakaLines, Lit17, "make a list"));
+        ModuleMethod stageMakeList = runtime.make$Mnyail$Mnlist;
+        Pair stageLines = LList.list1("\"All the world's a stage, and all the men and women merely...");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(stageLines,
+                "...And one man in his time plays many parts. His acts being...", "...Then the ...",
+                "...sighing like furnace, with a woeful ballad made to his mistress' eyebrow. Then a...",
+                "...Jealous in honor, sudden and quick in quarrel, seeking the bubble..."),
+                "...And then the justice, In fair..."), "...The sixth age shifts into the lean and..."),
+                "...turning again toward childish treble, pipes and whistles in his sound. Last scene of all, that ends this strange eventful history, is second...");
+        Object stageList = runtime.callYailPrimitive(stageMakeList, stageLines, Lit18, "make a list");
+        ModuleMethod ifMakeList = runtime.make$Mnyail$Mnlist;
+        Pair ifLines = LList.list1("\"If you can keep your head when all about you are losing theirs and blaming it on you, If you can...");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(ifLines,
+                "...If you can wait and not be tired by waiting, or...", "...If you can dream - and not...",
+                "...If you can bear to...",
+                "...If you can make one heap of all your winnings and risk it on one turn of pitch-and-toss, and lose, and..."),
+                "...If you can force your heart and nerve and sinew to serve your turn long after they are gone, and so..."),
+                "...If you can talk with crowds and keep your virtue, or walk with Kings - nor lose the..."),
+                "...If you can fill the...");
+        Object ifList = runtime.callYailPrimitive(ifMakeList, ifLines, Lit19, "make a list");
+        ModuleMethod invictusMakeList = runtime.make$Mnyail$Mnlist;
+        Pair invictusLines = LList.list1("\"Out of the...");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(invictusLines, "...I thank...", "...In the fell clutch of...",
+                "...Under the bludgeonings of chance My head is...",
+                "...Beyond this place of wrath and tears Looms but the..."), "...And yet the..."),
+                "...It matters not how strait the gate, How charged with..."),
+                "...I am the master of my fate, I am the...");
+        Object invictusList = runtime.callYailPrimitive(invictusMakeList, invictusLines, Lit20, "make a list");
+        ModuleMethod tigerMakeList = runtime.make$Mnyail$Mnlist;
+        Pair tigerLines = LList.list1("\"Tiger Tiger, burning...");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(tigerLines, "...Could frame thy fearful symmetry? In what ...",
+                "...On what wings dare he...", "...Could twist the sinews of thy heart? And when thy heart...",
+                "...What the hammer? what the chain, In what furnace was thy brain? What the..."),
+                "...Dare its deadly terrors clasp! When the stars threw down their..."), "...Did he smile..."),
+                "...In the forests of the night: What...");
+        // poemLists can be handed to chain4 here only because it is still a single pair, and so
+        // also the tail. stageList, ifList, invictusList and the tiger list follow in that order.
+        // The returned pair is the new tail.
+        Pair poemListsTail = LList.chain4(poemLists, stageList, ifList, invictusList, runtime.callYailPrimitive(tigerMakeList, tigerLines, Lit21, "make a list"));
+        ModuleMethod noCowardMakeList = runtime.make$Mnyail$Mnlist;
+        Pair noCowardLines = LList.list1("\"No...");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(noCowardLines,
+                "...Oh God within my breast Almighty ever - present Deity Life, that in me hast rest, As I Undying Life -...",
+                "...Vain are the...", "...To waken doubt in one...", "...With wide..."),
+                "...Though earth and moon were gone And suns and universes ceased to be And Thou wert left alone Every..."),
+                "...There is not room for Death Nor atom that his might could render void Since thou art Being and Breath And what thou art may never be..."),
+                "...This was a masterpiece by Emily Bront\u00eb, under the title...");
+        // Appends the last poem, which gives six entries: Ithaka, stage, if, Invictus, tiger,
+        // noCoward.
+        LList.chain1(poemListsTail, runtime.callYailPrimitive(noCowardMakeList, noCowardLines, Lit22, "make a list"));
+        // The head is passed, not the tail, so all six poem lists reach the result.
+        return runtime.callYailPrimitive(outerMakeList, poemLists, Lit23, "make a list");
+    }
+
+    static IntNum getDefaultNumber2() {
+        return Lit8;
+    }
+
+    // Builds a list holding, for each poem, the list of its hint words.
+    static Object buildHintWordsList() throws Throwable {
+        // Same poem order and eight entries per poem as buildPoemLinesList and
+        // buildPoemEndingsList.
+        ModuleMethod outerMakeList = runtime.make$Mnyail$Mnlist;
+        ModuleMethod ithakaMakeList = runtime.make$Mnyail$Mnlist;
+        Pair ithakaWords = LList.list1("DISCOVERY");
+        // Built like the line lists: one head word, four from chain4, then three single links.
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(ithakaWords, "EXCITEMENT", "ENCOUNTER", "SUMMER MORNINGS",
+                "KNOWLEDGE"), "ISLAND"), "MARVELOUS"), "EXPERIENCE");
+        Pair wordLists = LList.list1(runtime.callYailPrimitive(ithakaMakeList, ithakaWords, Lit33, "make a list"));
+        ModuleMethod stageMakeList = runtime.make$Mnyail$Mnlist;
+        Pair stageWords = LList.list1("PLAYERS");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(stageWords, "SEVEN AGES", "WHINING SCHOOLBOY", "SOLDIER",
+                "REPUTATION"), "ROUND BELLY"), "SLIPPERED"), "CHILDISHNESS");
+        Object stageList = runtime.callYailPrimitive(stageMakeList, stageWords, Lit34, "make a list");
+        ModuleMethod ifMakeList = runtime.make$Mnyail$Mnlist;
+        Pair ifWords = LList.list1("TRUST YOUR SELF");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(ifWords, "BEING LIED", "MAKE DREAMS", "HEAR THE TRUTH",
+                "START AGAIN"), "HOLD ON"), "COMMON TOUCH"), "UNFORGIVING");
+        Object ifList = runtime.callYailPrimitive(ifMakeList, ifWords, Lit35, "make a list");
+        ModuleMethod invictusMakeList = runtime.make$Mnyail$Mnlist;
+        Pair invictusWords = LList.list1("NIGHT");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(invictusWords, "WHATEVER", "CIRCUMSTANCES", "BLOODY", "HORROR"),
+                "MENACE"), "PUNISHMENT"), "CAPTAIN");
+        Object invictusList = runtime.callYailPrimitive(invictusMakeList, invictusWords, Lit36, "make a list");
+        ModuleMethod tigerMakeList = runtime.make$Mnyail$Mnlist;
+        Pair tigerWords = LList.list1("BRIGHT");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(tigerWords, "DISTANT", "ASPIRE", "BEGAN TO BEAT", "ANVIL"),
+                "SPEARS"), "HIS WORK"), "IMMORTAL");
+        // wordLists is still a single pair, so it is also the tail here. The returned pair is the
+        // tail that the noCoward list is linked to.
+        Pair wordListsTail = LList.chain4(wordLists, stageList, ifList, invictusList, runtime.callYailPrimitive(tigerMakeList, tigerWords, Lit37, "make a list"));
+        ModuleMethod noCowardMakeList = runtime.make$Mnyail$Mnlist;
+        Pair noCowardWords = LList.list1("COWARD");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(noCowardWords, "HAVE POWER", "THOUSAND", "HOLDING",
+                "EMBRACING LOVE"), "EXISTENCE"), "DESTROYED"), "LAST LINES");
+        LList.chain1(wordListsTail, runtime.callYailPrimitive(noCowardMakeList, noCowardWords, Lit38, "make a list"));
+        // The head is passed so that all six word lists are included.
+        return runtime.callYailPrimitive(outerMakeList, wordLists, Lit39, "make a list");
+    }
+
+    // Builds a list holding, for each poem, the list of its continuation lines.
+    static Object buildPoemEndingsList() throws Throwable {
+        // Same poem order and eight entries per poem as the other two builders.
+        ModuleMethod outerMakeList = runtime.make$Mnyail$Mnlist;
+        ModuleMethod ithakaMakeList = runtime.make$Mnyail$Mnlist;
+        Pair ithakaLines = LList.list1("Laistrygonians, Cyclops, the angry Poseidon - don\u2019t be afraid of them...");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(ithakaLines, "...stirs your spirit and your body...",
+                "...unless you bring them along inside your soul, unless your soul sets them up in front of you. Hope your road is a long one...",
+                "...when, with what pleasure, what joy, you come into harbors seen for the first time; may you stop at Phoenician trading stations to buy fine things...",
+                "...from their scholars..."), "...wealthy with all you\u2019ve gained on the way..."),
+                "...journey. Without her you wouldn't have set out. She has nothing left to give you now."),
+                "...you will have understood by then what these Ithakas mean...");
+        Pair poemLists = LList.list1(runtime.callYailPrimitive(ithakaMakeList, ithakaLines, Lit48, "make a list"));
+        ModuleMethod stageMakeList = runtime.make$Mnyail$Mnlist;
+        Pair stageLines = LList.list1("...They have their exits and their entrances...");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(stageLines,
+                "...At first, the infant, mewling and puking in the nurse's arms...",
+                "...with his satchel and shining morning face, creeping like snail unwillingly to school. And then the Lover...",
+                "...full of strange oaths and bearded like the pard...", "...even in the cannon's mouth..."),
+                "...with good capon lined, with eyes severe and beard of formal cut, full of wise saws and modern instances. And so he plays his part..."),
+                "...pantaloon, with spectacles on nose and pouch on side. His youthful hose, well saved, a world too wide for his shrunk shank, and his big manly voice..."),
+                "...and mere oblivion, sans teeth, sans eyes, sans taste, sans everything.\"");
+        Object stageList = runtime.callYailPrimitive(stageMakeList, stageLines, Lit49, "make a list");
+        ModuleMethod ifMakeList = runtime.make$Mnyail$Mnlist;
+        Pair ifLines = LList.list1(" ...when all men doubt you, but make allowance for their doubting too...");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(ifLines,
+                "...about, don\u2019t deal in lies, or being hated, don\u2019t give way to hating, and yet don\u2019t look too good, nor talk too wise...",
+                "your master. If you can think - and not make thoughts your aim. If you can meet with Triumph and Disaster and treat those two impostors just the same....",
+                "...you\u2019ve spoken, twisted by knaves to make a trap for fools, or watch the things you gave your life to, broken, and stoop and build \u2019em up with worn-out tools...",
+                "...at your beginnings and never breathe a word about your loss..."),
+                "...when there is nothing in you except the will which says to them: \"Hold on!\"..."),
+                "...If neither foes nor loving friends can hurt you, If all men count with you, but none too much..."),
+                "...minute with sixty seconds\u2019 worth of distance run... Yours is the Earth and everything that\u2019s in it, and - which is more - you\u2019ll be a Man, my son!\"");
+        Object ifList = runtime.callYailPrimitive(ifMakeList, ifLines, Lit50, "make a list");
+        ModuleMethod invictusMakeList = runtime.make$Mnyail$Mnlist;
+        Pair invictusLines = LList.list1(" ...that covers me, Black as the pit from pole to pole...");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(invictusLines, "...gods may be For my unconquerable soul...",
+                "...I have not winced nor cried aloud...", "...but unbowed...", "...of the shade..."),
+                "...of the years Finds and shall find me unafraid..."), "...the scroll..."), "...of my soul.\"");
+        Object invictusList = runtime.callYailPrimitive(invictusMakeList, invictusLines, Lit51, "make a list");
+        ModuleMethod tigerMakeList = runtime.make$Mnyail$Mnlist;
+        Pair tigerLines = LList.list1(" ...In the forests of the night; What immortal hand or eye...");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(tigerLines,
+                "...deeps or skies. Burnt the fire of thine eyes?...",
+                "...What the hand, dare seize the fire? And what shoulder, and what art...",
+                "...What dread hand? and what dread feet?...", "...what dread grasp..."),
+                "...And water\u2019d heaven with their tears:"),
+                "...to see? Did he who made the Lamb make thee? Tiger Tiger burning bright..."),
+                "...hand or eye, Dare frame thy fearful symmetry?\"");
+        // poemLists is still one pair at this point, so chaining onto it appends rather than
+        // replaces.
+        Pair poemListsTail = LList.chain4(poemLists, stageList, ifList, invictusList, runtime.callYailPrimitive(tigerMakeList, tigerLines, Lit52, "make a list"));
+        ModuleMethod noCowardMakeList = runtime.make$Mnyail$Mnlist;
+        Pair noCowardLines = LList.list1(" ...soul is mine, No trembler in the world's storm-troubled sphere: I see Heaven's glories shine, And faith shines equal, arming me from fear.");
+        // The bare "..." entry still counts as one of the eight, so this list has the same length
+        // as the others.
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(noCowardLines, "...in thee!...",
+                "...creeds, That move men\u2019s hearts, unutterably vain, Worthless as withered weeds Or idlest froth amid the boundless main...",
+                "...so fast by thy infinity, So surely anchored on The steadfast rock of Immortality...",
+                "...Thy spirit animates eternal years Pervades and broods above, Changes, sustains, dissolves, creates and rears..."),
+                "...would exist in thee..."), "..."),
+                "...and those WORDS were the last lines of this chapter of IMAGINE WORDS app...");
+        LList.chain1(poemListsTail, runtime.callYailPrimitive(noCowardMakeList, noCowardLines, Lit53, "make a list"));
+        // The head is passed so that all six ending lists are included.
+        return runtime.callYailPrimitive(outerMakeList, poemLists, Lit54, "make a list");
+    }
+
+    static Object setupPropertiesTwo() throws Throwable {
+        // The source is set before play is called, because play is given no arguments and uses
+        // whatever source is set at that moment.
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "5sound.mp3", Lit58);
+        runtime.callComponentMethod(Lit56, Lit59, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "book.png", Lit58);
+        // Both labels get the same font file before their text is set.
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, "LooseTypewriter.ttf", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit63, "LooseTypewriter.ttf", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit65, "Congratulations. You've just finished a Chapter. Keep on Imagine...", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit65, "Press \"NEXT\" Button", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit65, "(If you've got a Promo CODE, now is the time to use it...)", Lit58);
+        // Panels Two and Three are hidden and panels Four and One are shown. The last setter's
+        // result becomes the method's return value.
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Boolean.FALSE, Lit69);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit68, Boolean.FALSE, Lit69);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit68, Boolean.TRUE, Lit69);
+        return runtime.setAndCoerceProperty$Ex(Lit72, Lit68, Boolean.TRUE, Lit69);
+    }
+
+    /**
+     * Returns the static field as it is. It is declared null, and this getter does not create it.
+     */
+    static Procedure getSetupPropertiesProcedure() {
+        return lambda$Fn12;
+    }
+
+    /**
+     * Same property steps, in the same order, as setupPropertiesTwo, including starting the sound
+     * before the panels are switched.
+     */
+    static Object setupPropertiesOne() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "5sound.mp3", Lit58);
+        runtime.callComponentMethod(Lit56, Lit59, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "book.png", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, "LooseTypewriter.ttf", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit63, "LooseTypewriter.ttf", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit65, "Congratulations. You've just finished a Chapter. Keep on Imagine...", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit65, "Press \"NEXT\" Button", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit65, "(If you've got a Promo CODE, now is the time to use it...)", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Boolean.FALSE, Lit69);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit68, Boolean.FALSE, Lit69);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit68, Boolean.TRUE, Lit69);
+        return runtime.setAndCoerceProperty$Ex(Lit72, Lit68, Boolean.TRUE, Lit69);
+    }
+
+    /**
+     * Nine entries: one from list1 and four from each of two chain4 calls. The outer chain4 is
+     * applied to the pair returned by the inner one, which is the current tail. The three hosts
+     * repeat, and entries are not deduplicated.
+     */
+    static Object buildImageUrlList() throws Throwable {
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair imageUrls = LList.list1("http://tales.example/assets/img/");
+        LList.chain4(LList.chain4(imageUrls, "http://pictures.example/images/", "http://lessons.example/images/",
+                "http://lessons.example/images/", "http://pictures.example/images/"),
+                "http://tales.example/assets/img/", "http://lessons.example/images/",
+                "http://pictures.example/images/", "http://tales.example/assets/img/");
+        // Each of the nine URLs is coerced by the matching entry in imageUrlListTypes.
+        return runtime.callYailPrimitive(makeList, imageUrls, Lit75, "make a list");
+    }
+
+    static IntNum getDefaultNumber3() {
+        return Lit8;
+    }
+
+    /**
+     * The Poem screen: property setup for its components and the handlers for
+     * the screen's initialize and back events and the reveal and music buttons.
+     */
+    /**
+     * Each value is passed with the type symbol it is coerced to. Text settings go with textType,
+     * and the title flag goes with booleanType as Boolean.FALSE. The returned object is whatever
+     * the last setter returns.
+     */
+    static Object initializeFormProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit77, "Imagine_Words", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit78, "back3.jpg", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit79, "fade", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit80, "fade", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit81, "portrait", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit82, "Responsive", Lit58);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit83, Boolean.FALSE, Lit69);
+    }
+
+    public Object Poem$Initialize() throws Throwable {
+        // Each handler calls setThisForm before anything else, so the component and global
+        // variable lookups that follow resolve against this form.
+        runtime.setThisForm();
+        // The four values are passed in the order left, top, right, bottom, and reordering them
+        // moves the title's margins to other sides.
+        runtime.callComponentMethod(Lit66, Lit84, LList.list4(Lit85, Lit86, Lit87, Lit88), Lit89);
+        // Show runs after the margins are set, so the margin change is already in place when it is
+        // called.
+        return runtime.callComponentMethod(Lit90, Lit91, LList.Empty, LList.Empty);
+    }
+
+    public Object Poem$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit90, Lit94, LList.Empty, LList.Empty);
+        // The screen is hidden first, then the procedure named by openScreenProcedure is looked up
+        // in the form environment and applied to "Screen1". The lookup happens at call time, and
+        // the runtime's null value is the default when the name is unbound.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Screen1");
+    }
+
+    /**
+     * Each A/B pair of configure methods sets the same properties to the same values in the same
+     * order. A change to one member of a pair has to be copied to the other, or the two will leave
+     * the component in different states.
+     */
+    static Object configureScrollA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit99, Lit100, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit102, Lit100, Lit101);
+    }
+
+    static Object configureScrollB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit99, Lit100, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit102, Lit100, Lit101);
+    }
+
+    static Object configureLayoutA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit99, Lit106, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit102, Lit100, Lit101);
+    }
+
+    static Object configureLayoutB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit99, Lit106, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit102, Lit100, Lit101);
+    }
+
+    static Object configureLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit110, Lit111, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit112, Lit113, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit99, Lit114, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit109, Lit102, Lit100, Lit101);
+    }
+
+    static Object configureLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit110, Lit111, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit112, Lit113, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit99, Lit114, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit109, Lit102, Lit100, Lit101);
+    }
+
+    static Object configureBookA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "bookclosed.png", Lit58);
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit102, Lit100, Lit101);
+    }
+
+    static Object configureBookB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "bookclosed.png", Lit58);
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit102, Lit100, Lit101);
+    }
+
+    static Object configureBookLayoutA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit119, Lit99, Lit120, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit119, Lit102, Lit100, Lit101);
+    }
+
+    static Object configureBookLayoutB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit119, Lit99, Lit120, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit119, Lit102, Lit100, Lit101);
+    }
+
+    static Object configureBackgroundA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit123, Lit110, Lit111, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit123, Lit99, Lit124, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit123, Lit102, Lit100, Lit101);
+    }
+
+    static Object configureBackgroundB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit123, Lit110, Lit111, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit123, Lit99, Lit124, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit123, Lit102, Lit100, Lit101);
+    }
+
+    static Object configureIntroLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit127, Boolean.TRUE, Lit69);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit128, Lit129, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, "AbbasyCalligraphyTypeface.ttf", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit65, "There was a hidden masterpiece between these...", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit130, Lit8, Lit101);
+        // Height is set last, so the returned object is the result of the height setter, as in the
+        // other configure methods.
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit102, Lit131, Lit101);
+    }
+
+    static Object configureIntroLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit127, Boolean.TRUE, Lit69);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit128, Lit129, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, "AbbasyCalligraphyTypeface.ttf", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit65, "There was a hidden masterpiece between these...", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit130, Lit8, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit102, Lit131, Lit101);
+    }
+
+    static Object configureSkipLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit99, Lit135, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit134, Lit102, Lit100, Lit101);
+    }
+
+    static Object configureSkipLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit99, Lit135, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit134, Lit102, Lit100, Lit101);
+    }
+
+    static Object configureTitleA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit127, Boolean.TRUE, Lit69);
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit128, Lit138, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit63, "atwriter.ttf", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit65, "\"IMAGINARY WORDS\"", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit130, Lit8, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit66, Lit102, Lit139, Lit101);
+    }
+
+    static Object configureTitleB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit127, Boolean.TRUE, Lit69);
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit128, Lit138, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit63, "atwriter.ttf", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit65, "\"IMAGINARY WORDS\"", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit130, Lit8, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit66, Lit102, Lit139, Lit101);
+    }
+
+    static Object configureTopLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit142, Lit99, Lit143, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit142, Lit102, Lit100, Lit101);
+    }
+
+    static Object configureTopLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit142, Lit99, Lit143, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit142, Lit102, Lit100, Lit101);
+    }
+
+    static Object configureAskLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit127, Boolean.TRUE, Lit69);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit128, Lit146, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit63, "AbbasyCalligraphyTypeface.ttf", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit65, "Would you wish to reveal it?", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit130, Lit8, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit102, Lit147, Lit101);
+    }
+
+    static Object configureAskLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit127, Boolean.TRUE, Lit69);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit128, Lit146, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit63, "AbbasyCalligraphyTypeface.ttf", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit65, "Would you wish to reveal it?", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit130, Lit8, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit102, Lit147, Lit101);
+    }
+
+    static Object configureRevealButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit128, Lit151, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit63, "TypewriterKeys.ttf", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit99, Lit152, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit153, "ticket.png", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit65, "REVEAL", Lit58);
+        // The margin is applied before the height, which is set last and whose result is returned.
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit154, Lit155, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit150, Lit102, Lit156, Lit101);
+    }
+
+    static Object configureRevealButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit128, Lit151, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit63, "TypewriterKeys.ttf", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit99, Lit152, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit153, "ticket.png", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit65, "REVEAL", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit154, Lit155, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit150, Lit102, Lit156, Lit101);
+    }
+
+    public Object ButtonReveal$Click() throws Throwable {
+        runtime.setThisForm();
+        // The source is set before play is called, so play uses this clip rather than whatever
+        // source the component held before.
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "5sound.mp3", Lit58);
+        runtime.callComponentMethod(Lit56, Lit59, LList.Empty, LList.Empty);
+        // The new picture is the three parts appended with no separator: the "link" result, then
+        // the "stage" result, then "p.png". For example, if the two calls return "img/" and "3",
+        // the picture becomes "img/3p.png". A slash, if one is needed, must come from the "link"
+        // value, and the stage text is glued straight onto "p.png".
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit61, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit158, Lit159, LList.list2("link", "http://puzzles.example/assets/img/"), Lit160), runtime.callComponentMethod(Lit158, Lit159, LList.list2("stage", "1"), Lit161), "p.png"), Lit162, "join"), Lit58);
+        // The reveal label and the reveal panel are made visible only after the picture has been
+        // swapped, so they first appear next to the new picture.
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit164, Boolean.TRUE, Lit69);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit165, Boolean.TRUE, Lit69);
+        // The margin is set after the panel is made visible, and both happen before the reveal
+        // button is disabled.
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit154, Lit166, Lit101);
+        // Nothing in this class sets the reveal button back to enabled, so once this runs the
+        // sound, picture swap and alert cannot be triggered again from this button.
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit68, Boolean.FALSE, Lit69);
+        return runtime.callComponentMethod(Lit167, Lit168, LList.list3("To skip poem just Long Press \"NEXT\" button. (Not recommended)", Boolean.TRUE, Lit169), Lit170);
+    }
+
+    static Object configurePoemLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit110, Lit111, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit99, Lit175, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit174, Lit102, Lit100, Lit101);
+    }
+
+    static Object configurePoemLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit110, Lit111, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit99, Lit175, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit174, Lit102, Lit100, Lit101);
+    }
+
+    static Object configureMusicButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit178, Boolean.TRUE, Lit69);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit128, Lit179, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit63, "TypewriterKeys.ttf", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit153, "musicbut.png", Lit58);
+        // This is the same text the else branch of ButtonMusic$Click sets when it stores zero in
+        // the state flag.
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit65, "/OFF", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit130, Lit113, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit154, Lit180, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit102, Lit181, Lit101);
+    }
+
+    static Object configureMusicButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit178, Boolean.TRUE, Lit69);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit128, Lit179, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit63, "TypewriterKeys.ttf", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit153, "musicbut.png", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit65, "/OFF", Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit130, Lit113, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit154, Lit180, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit102, Lit181, Lit101);
+    }
+
+    public Object ButtonMusic$Click() throws Throwable {
+        runtime.setThisForm();
+        Object result;
+        // Toggles the music between its two states and flips the stored state flag
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit183, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit90, Lit94, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit65, "M/ON", Lit58);
+            // Storing one here is what sends the next click into the else branch. The button text
+            // and the flag change together in each branch, so a change to one must be matched in
+            // the other or the label will stop matching the state.
+            result = runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Lit113);
+        } else {
+            runtime.callComponentMethod(Lit90, Lit91, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit65, "/OFF", Lit58);
+            // Resetting to zero pairs the flag with the "/OFF" text set just above. That is the
+            // same text the music button is given when it is configured, so the configured look
+            // and the zero state agree.
+            result = runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Lit8);
+        }
+        return result;
+    }
+
+  // Button and timer handlers of the Poem screen, the style setup routines for its components,
+  // and the constants they use.
+  /**
+   * The code button starts hidden, so it can't be clicked until it is made visible. Its font size
+   * reuses stepOne, which also drives the Clock1 counter and the skip dialog, so changing that
+   * constant changes all three.
+   */
+  static Object applyCodeButtonStyle() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit128, Lit186, Lit101);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit63, "TypewriterKeys.ttf", Lit58);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit153, "ticket.png", Lit58);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit187, Lit113, Lit101);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit65, "CODE", Lit58);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit154, Lit188, Lit101);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit68, Boolean.FALSE, Lit69);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit102, Lit189, Lit101);
+  }
+
+  /**
+   * Same steps as applyCodeButtonStyle; keep the two in step.
+   */
+  static Object applyCodeButtonStyleCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit128, Lit186, Lit101);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit63, "TypewriterKeys.ttf", Lit58);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit153, "ticket.png", Lit58);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit187, Lit113, Lit101);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit65, "CODE", Lit58);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit154, Lit188, Lit101);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit68, Boolean.FALSE, Lit69);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit102, Lit189, Lit101);
+  }
+
+  /**
+   * setThisForm comes first in every handler so the component symbols and global lookups resolve
+   * against this screen.
+   */
+  public Object ButtonCode$Click() throws Throwable {
+    runtime.setThisForm();
+    // The source is set before Play because Play uses whatever source the player holds at that
+    // moment.
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "1sound.mp3", Lit58);
+    runtime.callComponentMethod(Lit56, Lit59, LList.Empty, LList.Empty);
+    // The third argument, TRUE, makes the dialog cancelable. The typed text arrives later through
+    // the notifier's after-text-input event, not as this call's result.
+    return runtime.callComponentMethod(Lit167, Lit191, LList.list3("Enter your Code here to get your extra coins.", "Promo Code", Boolean.TRUE), Lit192);
+  }
+
+  static Object applySkipButtonStyle() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit99, Lit100, Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit195, Lit102, Lit196, Lit101);
+  }
+
+  /**
+   * Same steps as applySkipButtonStyle; keep the two in step.
+   */
+  static Object applySkipButtonStyleCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit99, Lit100, Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit195, Lit102, Lit196, Lit101);
+  }
+
+  /**
+   * Like the code button, the next button starts hidden on the ticket image, with its own size and
+   * position.
+   */
+  static Object applyNextButtonStyle() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit128, Lit199, Lit101);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit63, "TypewriterKeys.ttf", Lit58);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit153, "ticket.png", Lit58);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit65, "NEXT", Lit58);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit154, Lit200, Lit101);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit68, Boolean.FALSE, Lit69);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit102, Lit201, Lit101);
+  }
+
+  /**
+   * Same steps as applyNextButtonStyle; keep the two in step.
+   */
+  static Object applyNextButtonStyleCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit128, Lit199, Lit101);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit63, "TypewriterKeys.ttf", Lit58);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit153, "ticket.png", Lit58);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit65, "NEXT", Lit58);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit154, Lit200, Lit101);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit68, Boolean.FALSE, Lit69);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit102, Lit201, Lit101);
+  }
+
+  /**
+   * When no "stage" is stored yet, it reads as "1", so the first advance stores 2. The = and +
+   * blocks treat numeric text as numbers, so a stored 6 matches "6".
+   */
+  public Object ButtonChapter$Click() throws Throwable {
+    runtime.setThisForm();
+    Object result;
+    // Stage "6" is the last one: leave for the ending screen, else advance the stored stage.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callComponentMethod(Lit158, Lit159, LList.list2("stage", "1"), Lit203), "6"),
+        Lit204, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Lit90, Lit94, LList.Empty, LList.Empty);
+      result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+          runtime.$Stthe$Mnnull$Mnvalue$St), "Theend");
+    } else {
+      runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "3sound.mp3", Lit58);
+      runtime.callComponentMethod(Lit56, Lit59, LList.Empty, LList.Empty);
+      // The stage is advanced before "link" is read, so the lookup below uses the new stage. A
+      // stored 2 becomes 3, and "link" gets item 3 of poemList. Stages 1 to 5 advance to at most 6
+      // here, so poemList needs at least six items.
+      runtime.callComponentMethod(Lit158, Lit205,
+          LList.list2("stage",
+          runtime.callYailPrimitive(AddOp.PLUS,
+          LList.list2(runtime.callComponentMethod(Lit158, Lit159, LList.list2("stage", "1"), Lit206), "1"),
+          Lit207, "+")), Lit208);
+      // "image" goes back to "1" at every new stage.
+      runtime.callComponentMethod(Lit158, Lit205, LList.list2("image", "1"), Lit209);
+      runtime.callComponentMethod(Lit158, Lit205,
+          LList.list2("link",
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.callComponentMethod(Lit158, Lit159, LList.list2("stage", "1"), Lit210)), Lit211,
+          "select list item")), Lit212);
+      runtime.callComponentMethod(Lit90, Lit94, LList.Empty, LList.Empty);
+      // The value returned by the screen-switching procedure becomes this handler's result.
+      result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+          runtime.$Stthe$Mnnull$Mnvalue$St), "Game");
+    }
+    return result;
+  }
+
+  /**
+   * The check button starts disabled, and Clock1's first tick disables it again.
+   */
+  static Object applyCheckButtonStyle() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit165, Boolean.FALSE, Lit69);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit128, Lit215, Lit101);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit63, "TypewriterKeys.ttf", Lit58);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit153, "checkbut.png", Lit58);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit65, "NEXT", Lit58);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit130, Lit216, Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit102, Lit217, Lit101);
+  }
+
+  /**
+   * Same steps as applyCheckButtonStyle; keep the two in step.
+   */
+  static Object applyCheckButtonStyleCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit165, Boolean.FALSE, Lit69);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit128, Lit215, Lit101);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit63, "TypewriterKeys.ttf", Lit58);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit153, "checkbut.png", Lit58);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit65, "NEXT", Lit58);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit130, Lit216, Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit102, Lit217, Lit101);
+  }
+
+  /**
+   * Below stageLimit, the check button is widened and Clock1 is started so the labels clear tick
+   * by tick. From stageLimit on, procedureNext runs instead. chapterStage must hold a number for
+   * the < test.
+   */
+  public Object ButtonNext$Click() throws Throwable {
+    runtime.setThisForm();
+    Object result;
+    if (runtime.callYailPrimitive(Scheme.numLss,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit219), Lit220, "<") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit70, Lit154, Lit221, Lit101);
+      result = runtime.setAndCoerceProperty$Ex(Lit163, Lit164, Boolean.TRUE, Lit69);
+    } else {
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55,
+          runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return result;
+  }
+
+  /**
+   * The sound plays first, then the choice dialog asks before the poem is skipped.
+   */
+  public Object ButtonNext$LongClick() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "hmm.mp3", Lit58);
+    runtime.callComponentMethod(Lit56, Lit59, LList.Empty, LList.Empty);
+    SimpleSymbol notifierSymbol = Lit167;
+    SimpleSymbol dialogMethod = Lit223;
+    Pair messageArgs = LList.list1("Are you sure you want to skip this beautiful piece of art?");
+    // chain4 and chain1 extend the list headed by messageArgs in place, so the returned tail pairs
+    // can be dropped. The call then passes six arguments: the message, "SKIP POEM?", "YES", "NO
+    // WAY!", FALSE and stepOne.
+    LList.chain1(LList.chain4(messageArgs, "SKIP POEM?", "YES", "NO WAY!", Boolean.FALSE), Lit113);
+    return runtime.callComponentMethod(notifierSymbol, dialogMethod, messageArgs, Lit224);
+  }
+
+  static Object applyMusicStyle() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit230, Boolean.TRUE, Lit69);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit57, "finalmusic.mp3", Lit58);
+  }
+
+  /**
+   * Same steps as applyMusicStyle; keep the two in step.
+   */
+  static Object applyMusicStyleCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit230, Boolean.TRUE, Lit69);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit57, "finalmusic.mp3", Lit58);
+  }
+
+  /**
+   * Clock1 starts disabled, so it ticks only after ButtonNext$Click enables it.
+   */
+  static Object applyClock1Style() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit163, Lit164, Boolean.FALSE, Lit69);
+    return runtime.setAndCoerceProperty$Ex(Lit163, Lit235, Lit236, Lit101);
+  }
+
+  /**
+   * Same steps as applyClock1Style; keep the two in step.
+   */
+  static Object applyClock1StyleCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit163, Lit164, Boolean.FALSE, Lit69);
+    return runtime.setAndCoerceProperty$Ex(Lit163, Lit235, Lit236, Lit101);
+  }
+
+  public Object Clock1$Timer() throws Throwable {
+    runtime.setThisForm();
+    Object result;
+    // Each tick clears one more label; after the last one, hand over to clock2.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit8), Lit238, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit70, Lit165, Boolean.FALSE, Lit69);
+      runtime.setAndCoerceProperty$Ex(Lit64, Lit65, "", Lit58);
+      runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "4sound.mp3", Lit58);
+      runtime.callComponentMethod(Lit56, Lit59, LList.Empty, LList.Empty);
+      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit113);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit113), Lit239, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit66, Lit65, "", Lit58);
+      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit111);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit111), Lit240, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit62, Lit65, "", Lit58);
+      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit241);
+    } else {
+      // The counter is reset before Clock1 stops, so the next time Clock1 starts it begins at the
+      // first branch. Any value the three tests miss also lands here, including an unset counter,
+      // which reads as the null value.
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit8);
+      runtime.setAndCoerceProperty$Ex(Lit242, Lit164, Boolean.TRUE, Lit69);
+      result = runtime.setAndCoerceProperty$Ex(Lit163, Lit164, Boolean.FALSE, Lit69);
+    }
+    return result;
+  }
+
+  /**
+   * Clock2 starts disabled; only the hand-over branch of Clock1$Timer enables it.
+   */
+  static Object applyClock2Style() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit242, Lit164, Boolean.FALSE, Lit69);
+    return runtime.setAndCoerceProperty$Ex(Lit242, Lit235, Lit246, Lit101);
+  }
+
+  /**
+   * Same steps as applyClock2Style; keep the two in step.
+   */
+  static Object applyClock2StyleCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit242, Lit164, Boolean.FALSE, Lit69);
+    return runtime.setAndCoerceProperty$Ex(Lit242, Lit235, Lit246, Lit101);
+  }
+
+  // Shows the next line on each label in turn; after the last one, resets the step, advances the index and hands over to the next clock
+  public Object Clock2$Timer() throws Throwable {
+    // The current form must be set before any global variable lookup or property update in this
+    // handler.
+    runtime.setThisForm();
+    Object result;
+    // 'step' walks 1, 2, 3 and then any other value, so each timer tick fills one label and the
+    // tick after the third resets the cycle.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit248, "=") != Boolean.FALSE) {
+      // The stored "stage" value (default "1") picks a sublist of the first lines, and the current
+      // index picks the line within it.
+      runtime.setAndCoerceProperty$Ex(Lit62, Lit65, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit158, Lit159, LList.list2("stage", "1"), Lit249)), Lit250, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit251, "select list item"), Lit58);
+      // Only the first line of each cycle plays a sound.
+      runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "1page.mp3", Lit58);
+      runtime.callComponentMethod(Lit56, Lit59, LList.Empty, LList.Empty);
+      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit113);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit113), Lit252, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit66, Lit65, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit158, Lit159, LList.list2("stage", "1"), Lit253)), Lit254, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit255, "select list item"), Lit58);
+      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit111);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111), Lit256, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit64, Lit65, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit158, Lit159, LList.list2("stage", "1"), Lit257)), Lit258, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit259, "select list item"), Lit58);
+      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit241);
+    } else {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit8);
+      // The index grows by the same constant the step counter restarts at, so the next cycle shows
+      // the next line of each stage list.
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit260, "+"));
+      // The next clock's interval and enabled flag are set before this clock is switched off,
+      // which hands the timing over to that clock.
+      runtime.setAndCoerceProperty$Ex(Lit70, Lit154, Lit261, Lit101);
+      runtime.setAndCoerceProperty$Ex(Lit70, Lit165, Boolean.TRUE, Lit69);
+      result = runtime.setAndCoerceProperty$Ex(Lit242, Lit164, Boolean.FALSE, Lit69);
+    }
+    return result;
+  }
+
+  static Object setNotifierImage1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit167, Lit264, "Notifier.png", Lit58);
+  }
+
+  static Object setNotifierImage2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit167, Lit264, "Notifier.png", Lit58);
+  }
+
+  public Object Notifier1$AfterTextInput(Object response) throws Throwable {
+    // The response is sanitized before the unbound-variable check and the comparison use it.
+    Object data = runtime.sanitizeComponentData(response);
+    runtime.setThisForm();
+    Object result;
+    // The reply is upper-cased before the comparison, so the code matches whatever case the user
+    // typed.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(data instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit266), " is not bound in the current context"), "Unbound Variable") : data), Lit267, "upcase"), "SNIOC05"), Lit268, "=") != Boolean.FALSE) {
+      // "promocode" reads "0" until a code has been redeemed and is set to "1" afterwards, which
+      // allows only one redemption per stored value.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit158, Lit159, LList.list2("promocode", "0"), Lit269), "1"), Lit270, "=") != Boolean.FALSE) {
+        result = runtime.callComponentMethod(Lit167, Lit168, LList.list3("You have already used your promo code", Boolean.TRUE, Lit113), Lit271);
+      } else {
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "5sound.mp3", Lit58);
+        runtime.callComponentMethod(Lit56, Lit59, LList.Empty, LList.Empty);
+        // With no saved "coins" the lookup defaults to "25", so a first redemption stores 25 + 50
+        // = 75.
+        runtime.callComponentMethod(Lit158, Lit205, LList.list2("coins", runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(Lit158, Lit159, LList.list2("coins", "25"), Lit272), "50"), Lit273, "+")), Lit274);
+        // The promo flag is stored only after the coin total has been updated.
+        runtime.callComponentMethod(Lit158, Lit205, LList.list2("promocode", "1"), Lit275);
+        // The total is read back with the same key and default, so the dialog shows the value just
+        // stored.
+        result = runtime.callComponentMethod(Lit167, Lit276, LList.list4(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("50 Coins added. Congratulations! Now you have \"", runtime.callComponentMethod(Lit158, Lit159, LList.list2("coins", "25"), Lit277), "\" Coins in total."), Lit278, "join"), "You Code was Correct!", "OK. PERFECT!", Lit241), Lit279);
+      }
+    } else {
+      runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "hmm.mp3", Lit58);
+      runtime.callComponentMethod(Lit56, Lit59, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(Lit167, Lit276, LList.list4("The Code was incorrect.", "Hmm...", "OK", Lit8), Lit280);
+    }
+    return result;
+  }
+
+  public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
+    Object data = runtime.sanitizeComponentData(choice);
+    runtime.setThisForm();
+    // Only the exact text "YES" runs the procedure held in the yes-action global, which is called
+    // with no arguments; any other choice calls the notifier's decline method.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(data instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit283), " is not bound in the current context"), "Unbound Variable") : data, "YES"), Lit284, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.callComponentMethod(Lit167, Lit285, LList.Empty, LList.Empty);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(final Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
+  }
+
+  // Returns the default value when there is no form environment or the symbol is unbound
+  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+    // 'step' becomes 2 when there is no form environment and 1 otherwise, so only an existing
+    // environment is asked whether the symbol is bound.
+    int step;
+    if (form$Mnenvironment == null) {
+      step = 1;
+    } else {
+      step = 0;
+    }
+    step = step + 1;
+    // An odd 'step' (1) means the environment exists; an even one (2) skips the lookup and yields
+    // false, so the default value is returned.
+    boolean present = (step & 1) != 0;
+    Object lookup = present ? form$Mnenvironment.isBound(symbol) : present;
+    // Both false and null count as unbound here, so the default value is returned.
+    return (lookup != Boolean.FALSE && lookup != null) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+  }
+
+  /**
+   * Requires a form environment; if the environment is null this throws a NullPointerException.
+   */
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(final Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    // Entries are prepended, so the list holds events in reverse order of registration.
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object componentName, Object init$Mnthunk) {
+    // Prepends, so components end up in reverse order of the calls.
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, componentName, init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object value$Mnthunk) {
+    // Prepends each variable and value-thunk pair, so the most recent comes first.
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  /**
+   * Thunks are prepended, so the list runs newest first.
+   */
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is passed on as null instead of being turned into text.
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      // Reads the exception's "message" part and invokes it to get the text.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      // The error type is taken from a YailRuntimeError; any other exception is reported as
+      // "Runtime Error".
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable thrown) {
+      throw rethrowUnchecked(thrown);
+    }
+  }
+
+  // -- Default event dispatching for the form instance
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    boolean handled = false;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    // A name that is no longer bound means the component was deleted, so the event is unregistered
+    // instead of dispatched.
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // Handler for component objects in the main form
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          // The event arguments are passed to the handler as a list starting at the first element.
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    }
+    // Component was deleted
+    else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    return handled;
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // The handler is stored under the full event name built from both names; a null component or
+    // event name is passed on as null.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+    /**
+     * Screen form whose startup runs in $define: body first, then event registration, globals,
+     * deferred actions and components, in that order.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // A failure in the body is logged and handed to processException, and setup then
+                // carries on, so later steps must not assume run() finished.
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            // Set even when run() threw, so the static always names the last form that reached
+            // this point.
+            Poem = this;
+            // The form is bound before any component is created, so a component whose container is
+            // the form itself finds it by FORM_SELF_NAME.
+            addToFormEnvironment(Lit0, this);
+
+            // Register every (event-name . component) pair for delegation.
+            Object coms = events$Mnto$Mnregister;
+            while (coms != LList.Empty) {
+                Pair arg0;
+                try {
+                    arg0 = (Pair) coms;
+                } catch (ClassCastException e2) {
+                    // Index -2 reports a list that is not proper, meaning its tail is not a pair
+                    // and not the empty list. The same check guards every list walk below.
+                    throw new WrongType(e2, "arg0", -2, coms);
+                }
+                Object eventSpecs = arg0.getCar();
+                Object eventName = lists.car.apply1(eventSpecs);
+                Object component = lists.cdr.apply1(eventSpecs);
+                // A null name or component is passed on as a null string rather than being turned
+                // into the text "null".
+                EventDispatcher.registerEventForDelegation(this, eventName == null ? null : eventName.toString(), component == null ? null : component.toString());
+                coms = arg0.getCdr();
+            }
+            try {
+                // Registered before the globals are evaluated, so it is in place even if a value
+                // thunk below throws.
+                addToGlobalVars(Lit2, thunk1);
+
+                // Each entry is (name value-thunk); globals are defined in declaration order.
+                LList globalVarPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                coms = globalVarPairs;
+                while (coms != LList.Empty) {
+                    Pair arg0;
+                    try {
+                        arg0 = (Pair) coms;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "arg0", -2, coms);
+                    }
+                    Object varPair = arg0.getCar();
+                    Object name = lists.car.apply1(varPair);
+                    Object val$Mnthunk = lists.cadr.apply1(varPair);
+                    Symbol nameSymbol;
+                    try {
+                        nameSymbol = (Symbol) name;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "add-to-global-var-environment", 0, name);
+                    }
+                    // Each value thunk runs now and only once. A thunk that reads another global
+                    // works only if that global comes earlier in the walk.
+                    addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    coms = arg0.getCdr();
+                }
+
+                // Deferred actions run after every global is defined and before any component
+                // exists, so they can read globals but not components.
+                coms = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                while (coms != LList.Empty) {
+                    Pair arg0;
+                    try {
+                        arg0 = (Pair) coms;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "arg0", -2, coms);
+                    }
+                    // Each entry is forced in turn, and a failure stops the rest and the component
+                    // passes.
+                    misc.force(arg0.getCar());
+                    coms = arg0.getCdr();
+                }
+
+                // Each descriptor is (container-name type component-name init-thunk).
+                LList componentSpecs = lists.reverse(components$Mnto$Mncreate);
+                coms = componentSpecs;
+                while (coms != LList.Empty) {
+                    Pair arg0;
+                    try {
+                        arg0 = (Pair) coms;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "arg0", -2, coms);
+                    }
+                    Object comp = arg0.getCar();
+                    Object obj = lists.caddr.apply1(comp);
+                    lists.cadddr.apply1(comp);
+                    Object cls = lists.cadr.apply1(comp);
+                    Object parent = lists.car.apply1(comp);
+                    Symbol parentSymbol;
+                    try {
+                        parentSymbol = (Symbol) parent;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "lookup-in-form-environment", 0, parent);
+                    }
+                    // An unbound container yields FALSE rather than an error. A container must
+                    // therefore come earlier in this walk than its children, or be the form.
+                    Object container = lookupInFormEnvironment(parentSymbol);
+                    Object component = Invoke.make.apply2(cls, container);
+                    // The component is stored both in the form field named by the descriptor and
+                    // in the form environment. The field must exist, because the second and third
+                    // passes read it back.
+                    SlotSet.setField.apply3(this, obj, component);
+                    Symbol name2;
+                    try {
+                        name2 = (Symbol) obj;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "add-to-form-environment", 0, obj);
+                    }
+                    addToFormEnvironment(name2, component);
+                    coms = arg0.getCdr();
+                }
+
+                // Init thunks run only after every component exists, so a thunk can refer to any
+                // component, not just earlier ones.
+                coms = componentSpecs;
+                while (coms != LList.Empty) {
+                    Pair arg0;
+                    try {
+                        arg0 = (Pair) coms;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "arg0", -2, coms);
+                    }
+                    Object comp2 = arg0.getCar();
+                    lists.caddr.apply1(comp2);
+                    Object init$Mnthunk = lists.cadddr.apply1(comp2);
+                    // FALSE marks a descriptor with no init thunk.
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                    coms = arg0.getCdr();
+                }
+
+                // Initialize is called last, after every component has had its init thunk applied.
+                coms = componentSpecs;
+                while (coms != LList.Empty) {
+                    Pair arg0;
+                    try {
+                        arg0 = (Pair) coms;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "arg0", -2, coms);
+                    }
+                    Object comp3 = arg0.getCar();
+                    Object obj6 = lists.caddr.apply1(comp3);
+                    lists.cadddr.apply1(comp3);
+                    callInitialize(SlotGet.field.apply2(this, obj6));
+                    coms = arg0.getCdr();
+                }
+                return;
+            } catch (YailRuntimeError e8) {
+                processException(e8);
+            }
+        } catch (Throwable th) {
+            // Checked exceptions escape undeclared, because $define cannot declare them.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    /**
+     * Joins the names of symbols into one symbol, so symbols a and bc give abc. Every argument
+     * must be a Symbol, or WrongType names symbol->string.
+     */
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList args = LList.makeList(argsArray, 0);
+        LList strs = LList.Empty;
+        Object coms = args;
+        while (coms != LList.Empty) {
+            Pair arg0;
+            try {
+                arg0 = (Pair) coms;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, coms);
+            }
+            coms = arg0.getCdr();
+            Object item = arg0.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) item;
+            } catch (ClassCastException e2) {
+                throw new WrongType(e2, "symbol->string", 1, item);
+            }
+            // Prepending builds the strings backwards, and reverseInPlace at the join puts them
+            // back in argument order.
+            strs = Pair.make(misc.symbol$To$String(symbol), strs);
+        }
+        Object joined = Scheme.apply.apply2(runtime.string$Mnappend, LList.reverseInPlace(strs));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e3) {
+            throw new WrongType(e3, "string->symbol", 1, joined);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    /**
+     * Returns null for any caller that needs a thunk with no value.
+     */
+    static Object nullThunk() {
+        return null;
+    }
+
+    public Poem() {
+        ModuleInfo.register(this);
+        Poem$frame frame = new Poem$frame();
+        frame.$main = this;
+        // Selector numbers route calls through the frame; the last argument packs (max << 12) | min arity.
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit288, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit289, 8194);
+        // 8193 is (2 << 12) | 1, so one or two arguments, which matches the one-argument lookup
+        // overload with its FALSE default.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit290, 8193);
+        // Selector 4 is skipped, so numbers are not contiguous. Each number must match the case
+        // the frame dispatches on.
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit291, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit292, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit293, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit294, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit295, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit296, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit297, 4097);
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit298, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit299, 8194);
+        ModuleMethod globalsThunk = new ModuleMethod(frame, 15, null, 0);
+        globalsThunk.setProperty("source-location", "/tmp/runtime8997004098551402821.scm:552");
+        // The one instance is kept in a static field that is shared by every Poem.
+        thunk1 = globalsThunk;
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 4097);
+        lambda$Fn4 = new ModuleMethod(frame, 18, null, 4097);
+        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 30, null, 0);
+        Poem$Initialize = new ModuleMethod(frame, 31, Lit92, 0);
+        Poem$BackPressed = new ModuleMethod(frame, 32, Lit95, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 56, null, 0);
+        ButtonReveal$Click = new ModuleMethod(frame, 57, Lit171, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 61, null, 0);
+        ButtonMusic$Click = new ModuleMethod(frame, 62, Lit184, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
+        ButtonCode$Click = new ModuleMethod(frame, 65, Lit193, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
+        ButtonChapter$Click = new ModuleMethod(frame, 70, Lit213, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 72, null, 0);
+        ButtonNext$Click = new ModuleMethod(frame, 73, Lit222, 0);
+        ButtonNext$LongClick = new ModuleMethod(frame, 74, Lit225, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
+        Clock1$Timer = new ModuleMethod(frame, 79, Lit243, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
+        Clock2$Timer = new ModuleMethod(frame, 82, Lit262, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 84, null, 0);
+        Notifier1$AfterTextInput = new ModuleMethod(frame, 85, Lit281, 4097);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 86, Lit286, 4097);
+    }
+
+    /**
+     * Returns FALSE, not null, when the symbol is unbound, so callers test against Boolean.FALSE.
+     */
+    public Object lookupInFormEnvironment(Symbol sym) {
+        return lookupInFormEnvironment(sym, Boolean.FALSE);
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer consumer = $ctx.consumer;
+        // Results produced by the body go to VoidConsumer and are discarded, while the caller's
+        // consumer is kept for cleanup.
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable th;
+        try {
+            run($ctx);
+            th = null;
+        } catch (Throwable e) {
+            th = e;
+        }
+        // The saved consumer and any throwable are always passed to runCleanup, whether run($ctx)
+        // succeeded or failed.
+        ModuleBody.runCleanup($ctx, th, consumer);
+    }
+
+    // Rethrows any throwable without the compiler requiring it to be declared.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

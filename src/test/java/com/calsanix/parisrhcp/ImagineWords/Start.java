@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -73,8 +74,9 @@ public class Start {
         return app;
     }
 
+    /** The screen on top, or null once the app has closed its last one. */
     public Activity screen() {
-        return screens.peek().get();
+        return screens.isEmpty() ? null : screens.peek().get();
     }
 
     public void act(String action) throws Exception {
@@ -100,10 +102,14 @@ public class Start {
         return ((AndroidViewComponent) screen().getClass().getField(component).get(screen())).getView();
     }
 
-    /** The open dialog, or null. */
+    /** The current screen's open dialog, or null. */
     public AlertDialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
+        Context context = dialog == null ? null : dialog.getContext();
+        while (context instanceof ContextWrapper wrapper && !(context instanceof Activity)) {
+            context = wrapper.getBaseContext();
+        }
+        return dialog instanceof AlertDialog && dialog.isShowing() && context == screen() ? (AlertDialog) dialog : null;
     }
 
     private Button dialogButton(String label) {
@@ -208,6 +214,9 @@ public class Start {
 
     public String describe(String action) throws Exception {
         StringBuilder out = new StringBuilder("== after ").append(action).append('\n');
+        if (screen() == null) {
+            return out.append("screen: none, the app has closed\n").toString();
+        }
         out.append("screen: ").append(screen().getClass().getSimpleName()).append('\n');
         for (Map.Entry<String, String> component : components().entrySet()) {
             out.append(("  " + component.getKey() + ' ' + component.getValue()).stripTrailing()).append('\n');
