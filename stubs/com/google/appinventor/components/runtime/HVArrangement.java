@@ -33,6 +33,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         layout.addView(component.getView());
     }
 
+    /** The background picture, from the app's assets; a missing one keeps the plain look. */
+    public void Image(String path) {
+        layout.setBackground(asset(path));
+    }
+
     public void AlignHorizontal(int alignment) {
         horizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
         layout.setGravity(horizontal | vertical);

@@ -44,7 +44,8 @@ import org.robolectric.shadows.ShadowToast;
  * The host's part: runs the app under Robolectric from Screen1 (or the screen named by -Dscreen),
  * plays the user's actions given by -Dactions (separated by ';') and prints the screen after each.
  * Actions: {@code tap C}, {@code long C} (long press), {@code type TEXT} (into the open text dialog,
- * then OK), {@code press LABEL} (a button of the open dialog), {@code back}, {@code wait MS}.
+ * then OK), {@code press LABEL} (a button of the open dialog), {@code back}, {@code wait MS}, and
+ * {@code store TAG VALUE}, which stores a TinyDB value (a number, or "text") as another screen would.
  * The tests drive the app through the same class.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +93,8 @@ public class Start {
             case "press" -> dialogButton(rest).performClick();
             case "back" -> screen().onBackPressed();
             case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest)));
+            case "store" -> RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.PREFERENCES, Context.MODE_PRIVATE)
+                    .edit().putString(rest.split(" ", 2)[0], rest.split(" ", 2)[1]).commit();
             default -> throw new IllegalArgumentException("unknown action: " + action);
         }
         settle();
