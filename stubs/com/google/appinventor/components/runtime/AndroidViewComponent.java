@@ -2,13 +2,9 @@
 // visibility), written from the properties the screens set.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-
-import java.io.InputStream;
 
 /**
  * A component shown as an Android view inside its container. A size is in pixels when zero or
@@ -56,14 +52,5 @@ public abstract class AndroidViewComponent implements Component {
             return ViewGroup.LayoutParams.MATCH_PARENT;
         }
         return size <= -1000 ? screen * (-1000 - size) / 100 : size;
-    }
-
-    /** The picture of that name from the app's assets, or null when it is not there. */
-    protected Drawable asset(String path) {
-        try (InputStream in = form.getAssets().open(path)) {
-            return new BitmapDrawable(form.getResources(), in);
-        } catch (Exception missing) {
-            return null;
-        }
     }
 }

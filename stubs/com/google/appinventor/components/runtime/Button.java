@@ -17,7 +17,7 @@ public class Button extends TextComponent {
 
     /** The button's picture, from the app's assets; a missing one keeps the plain look. */
     public void Image(String path) {
-        android.graphics.drawable.Drawable picture = asset(path);
+        android.graphics.drawable.Drawable picture = form.asset(path);
         if (picture != null) {
             textView.setBackground(picture);
         }

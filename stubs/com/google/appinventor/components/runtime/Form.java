@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
@@ -99,10 +100,16 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void BackgroundImage(String path) {
+        root.setBackground(asset(path));
+    }
+
+    /** The picture of that name from the app's assets, or null when it is not there. */
+    Drawable asset(String path) {
         try (InputStream in = getAssets().open(path)) {
-            root.setBackground(new BitmapDrawable(getResources(), in));
+            return new BitmapDrawable(getResources(), in);
         } catch (Exception missing) {
-            // The art is not shipped here: a missing file leaves the plain background.
+            // The art is not shipped here: a missing file leaves the plain look.
+            return null;
         }
     }
 

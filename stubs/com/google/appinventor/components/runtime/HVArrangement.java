@@ -35,7 +35,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     /** The background picture, from the app's assets; a missing one keeps the plain look. */
     public void Image(String path) {
-        layout.setBackground(asset(path));
+        layout.setBackground(form.asset(path));
     }
 
     public void AlignHorizontal(int alignment) {

@@ -24,7 +24,7 @@ public class Image extends AndroidViewComponent {
 
     public void Picture(String path) {
         picture = path;
-        imageView.setImageDrawable(asset(path));
+        imageView.setImageDrawable(form.asset(path));
     }
 
     public void Animation(String animation) {

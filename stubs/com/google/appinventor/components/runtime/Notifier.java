@@ -28,13 +28,8 @@ public class Notifier implements Component {
     }
 
     private AlertDialog.Builder dialog(String message, String title, boolean cancelable) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(form).setMessage(message).setTitle(title).setCancelable(cancelable);
-        try (java.io.InputStream in = form.getAssets().open(titleImage)) {
-            builder.setIcon(new android.graphics.drawable.BitmapDrawable(form.getResources(), in));
-        } catch (Exception missing) {
-            // No title picture is shipped here: the dialog keeps the plain title.
-        }
-        return builder;
+        return new AlertDialog.Builder(form).setMessage(message).setTitle(title).setCancelable(cancelable)
+                .setIcon(form.asset(titleImage));
     }
 
     public void ShowAlert(String notice, boolean longer, int style) {
