@@ -23,6 +23,7 @@ public class PoemTest {
 
     private static Start skipToChapterEnd() throws Exception {
         Start app = Start.open("Poem");
+        app.act("tap ButtonReveal");
         app.act("long ButtonNext");
         app.act("press YES");
         return app;
@@ -84,6 +85,9 @@ public class PoemTest {
     @Test
     public void longPressAsksBeforeSkippingAndNoWayStays() throws Exception {
         Start app = Start.open("Poem");
+        app.act("long ButtonNext");
+        assertEquals(null, app.dialog());
+        app.act("tap ButtonReveal");
         app.act("long ButtonNext");
         assertEquals("SKIP POEM?", title(app));
         assertTrue(Sound.PLAYED.contains("play hmm.mp3"));
@@ -149,6 +153,7 @@ public class PoemTest {
         Start app = Start.open("Theend");
         app.act("back");
         app.act("tap ButtonPoem");
+        app.act("tap ButtonReveal");
         app.act("long ButtonNext");
         app.act("press YES");
         app.act("tap ButtonChapter");

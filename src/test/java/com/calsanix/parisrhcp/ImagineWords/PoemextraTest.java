@@ -33,6 +33,7 @@ public class PoemextraTest {
 
     private static Start endOfGame() throws Exception {
         Start app = open();
+        app.act("tap ButtonReveal");
         app.act("long ButtonNext");
         app.act("press YES I AM");
         return app;
@@ -97,6 +98,7 @@ public class PoemextraTest {
     @Test
     public void longPressYesIAmShowsTheEndOfGameAndNoWayStays() throws Exception {
         Start app = open();
+        app.act("tap ButtonReveal");
         app.act("long ButtonNext");
         assertEquals("SKIP POEM?", String.valueOf(Shadows.shadowOf(app.dialog()).getTitle()));
         app.act("press NO WAY!");

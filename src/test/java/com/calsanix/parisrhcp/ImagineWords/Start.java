@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
  * Actions: {@code tap C}, {@code long C} (long press), {@code type TEXT} (into the open text dialog,
  * then OK), {@code press LABEL} (a button of the open dialog), {@code back}, {@code wait MS}, and
  * {@code store TAG VALUE}, which stores a TinyDB value (a number, or "text") as another screen would.
+ * As on a phone, a tap or long press reaches no component that is disabled or not shown.
  * The tests drive the app through the same class.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +55,8 @@ public class Start {
     /** Intents the app started outside itself, oldest first. */
     public final List<Intent> outside = new ArrayList<>();
     private String lastToast;
+    /** What the last tap or long press did not reach, or null. */
+    private String untouched;
 
     @Test
     public void start() throws Exception {
@@ -83,9 +86,18 @@ public class Start {
     public void act(String action) throws Exception {
         String word = action.split(" ", 2)[0];
         String rest = action.substring(word.length()).trim();
+        untouched = null;
         switch (word) {
-            case "tap" -> view(rest).performClick();
-            case "long" -> view(rest).performLongClick();
+            case "tap", "long" -> {
+                View view = view(rest);
+                untouched = !view.isShown() ? rest + " is not shown: the touch did nothing"
+                        : !view.isEnabled() ? rest + " is disabled: the touch did nothing" : null;
+                if (untouched == null && word.equals("tap")) {
+                    view.performClick();
+                } else if (untouched == null) {
+                    view.performLongClick();
+                }
+            }
             case "type" -> {
                 ((EditText) findView(dialog().getWindow().getDecorView(), EditText.class)).setText(rest);
                 dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -221,6 +233,9 @@ public class Start {
             return out.append("screen: none, the app has closed\n").toString();
         }
         out.append("screen: ").append(screen().getClass().getSimpleName()).append('\n');
+        if (untouched != null) {
+            out.append(untouched).append('\n');
+        }
         for (Map.Entry<String, String> component : components().entrySet()) {
             out.append(("  " + component.getKey() + ' ' + component.getValue()).stripTrailing()).append('\n');
         }
