@@ -841,8 +841,6 @@ public class Theend extends Form implements Runnable {
        */
       public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = runtime.string$Mnappend;
             LList list = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
@@ -865,7 +863,7 @@ public class Theend extends Form implements Runnable {
                   list = Pair.make(misc.symbol$To$String(symbol), list);
             }
 
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+            Object joined = Scheme.apply.apply2(runtime.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                   sequence = (CharSequence) joined;
@@ -1038,12 +1036,11 @@ public class Theend extends Form implements Runnable {
                   // components whose container is Theend look their container up by that name.
                   Theend = this;
                   this.addToFormEnvironment(Lit0, this);
-                  LList events = this.events$Mnto$Mnregister;
 
                   Pair eventPair;
                   // Registers every queued event with the dispatcher. Events from the screen
                   // itself (Initialize and BackPressed) come through here as well.
-                  for (Object entry = events; entry != LList.Empty; entry = eventPair.getCdr()) {
+                  for (Object entry = this.events$Mnto$Mnregister; entry != LList.Empty; entry = eventPair.getCdr()) {
                         try {
                               eventPair = (Pair) entry;
                         } catch (ClassCastException e) {
@@ -1243,8 +1240,6 @@ public class Theend extends Form implements Runnable {
             }
 
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                  SimpleSymbol lettersSymbol = Lit9;
-                  ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                   // chain4 and chain1 return the new last pair, so only `letters` keeps the head.
                   // That gives 1 + 4 + 4 + 4 + 1 = 14 strings, from "C" to "CONGRATULATION",
                   // matching the fourteen-entry type list and the 14 that Clock1$Timer stops at.
@@ -1252,8 +1247,8 @@ public class Theend extends Form implements Runnable {
                   LList.chain1(LList.chain4(LList.chain4(LList.chain4(letters, "CO", "CON", "CONG", "CONGR"), "CONGRA",
                               "CONGRAT", "CONGRATU", "CONGRATUL"), "CONGRATULA", "CONGRATULAT", "CONGRATULATI", "CONGRATULATIO"),
                               "CONGRATULATION");
-                  Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(lettersSymbol,
-                              runtime.callYailPrimitive(makeList, letters, Lit10, "make a list")), $result);
+                  Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
+                              runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, letters, Lit10, "make a list")), $result);
             } else {
                   this.addToGlobalVars(Lit9, lambda$Fn6);
             }
@@ -1572,12 +1567,11 @@ public class Theend extends Form implements Runnable {
        * is "CONGRATULATION".
        */
       static Object lambda7() throws Throwable {
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair letters = LList.list1("C");
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(letters, "CO", "CON", "CONG", "CONGR"), "CONGRA", "CONGRAT",
                         "CONGRATU", "CONGRATUL"), "CONGRATULA", "CONGRATULAT", "CONGRATULATI", "CONGRATULATIO"),
                         "CONGRATULATION");
-            return runtime.callYailPrimitive(makeList, letters, Lit11, "make a list");
+            return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, letters, Lit11, "make a list");
       }
 
       static IntNum lambda8() {
