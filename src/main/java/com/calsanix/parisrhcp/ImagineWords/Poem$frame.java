@@ -90,109 +90,109 @@ public class Poem$frame extends ModuleBody implements ModuleMethod.Frame {
             case 32:
                 return $main.Poem$BackPressed();
             case 33:
-                return Poem.configureScrollA();
+                return Poem.configureVerticalBackRepl();
             case 34:
-                return Poem.configureScrollB();
+                return Poem.configureVerticalBackQueued();
             case 35:
-                return Poem.configureLayoutA();
+                return Poem.configureSpacer5Repl();
             case 36:
-                return Poem.configureLayoutB();
+                return Poem.configureSpacer5Queued();
             case 37:
-                return Poem.configureLabelA();
+                return Poem.configureHorizontalPoetRepl();
             case 38:
-                return Poem.configureLabelB();
+                return Poem.configureHorizontalPoetQueued();
             case 39:
-                return Poem.configureBookA();
+                return Poem.configureImagePoetRepl();
             case 40:
-                return Poem.configureBookB();
+                return Poem.configureImagePoetQueued();
             case 41:
-                return Poem.configureBookLayoutA();
+                return Poem.configureSpacer2Repl();
             case 42:
-                return Poem.configureBookLayoutB();
+                return Poem.configureSpacer2Queued();
             case 43:
-                return Poem.configureBackgroundA();
+                return Poem.configureVerticalPoihmaRepl();
             case 44:
-                return Poem.configureBackgroundB();
+                return Poem.configureVerticalPoihmaQueued();
             case 45:
-                return Poem.configureIntroLabelA();
+                return Poem.configureLabelPoihma1Repl();
             case 46:
-                return Poem.configureIntroLabelB();
+                return Poem.configureLabelPoihma1Queued();
             case 47:
-                return Poem.configureSkipLabelA();
+                return Poem.configureSpacer3Repl();
             case 48:
-                return Poem.configureSkipLabelB();
+                return Poem.configureSpacer3Queued();
             case 49:
-                return Poem.configureTitleA();
+                return Poem.configureLabelWordRepl();
             case 50:
-                return Poem.configureTitleB();
+                return Poem.configureLabelWordQueued();
             case 51:
-                return Poem.configureTopLabelA();
+                return Poem.configureSpacer4Repl();
             case 52:
-                return Poem.configureTopLabelB();
+                return Poem.configureSpacer4Queued();
             case 53:
-                return Poem.configureAskLabelA();
+                return Poem.configureLabelPoihma2Repl();
             case 54:
-                return Poem.configureAskLabelB();
+                return Poem.configureLabelPoihma2Queued();
             case 55:
-                return Poem.configureRevealButtonA();
+                return Poem.configureButtonRevealRepl();
             case 56:
-                return Poem.configureRevealButtonB();
+                return Poem.configureButtonRevealQueued();
             case 57:
                 return $main.ButtonReveal$Click();
             case 58:
-                return Poem.configurePoemLabelA();
+                return Poem.configureHorizontalButtonsRepl();
             case 59:
-                return Poem.configurePoemLabelB();
+                return Poem.configureHorizontalButtonsQueued();
             case 60:
-                return Poem.configureMusicButtonA();
+                return Poem.configureButtonMusicRepl();
             case 61:
-                return Poem.configureMusicButtonB();
+                return Poem.configureButtonMusicQueued();
             case 62:
                 return $main.ButtonMusic$Click();
             case 63:
-                return Poem.applyCodeButtonStyle();
+                return Poem.configureButtonCodeRepl();
             case 64:
-                return Poem.applyCodeButtonStyleCopy();
+                return Poem.configureButtonCodeQueued();
             case 65:
                 return $main.ButtonCode$Click();
             case 66:
-                return Poem.applySkipButtonStyle();
+                return Poem.configureSpacer1Repl();
             case 67:
-                return Poem.applySkipButtonStyleCopy();
+                return Poem.configureSpacer1Queued();
             case 68:
-                return Poem.applyNextButtonStyle();
+                return Poem.configureButtonChapterRepl();
             case 69:
-                return Poem.applyNextButtonStyleCopy();
+                return Poem.configureButtonChapterQueued();
             case 70:
                 return $main.ButtonChapter$Click();
             case 71:
-                return Poem.applyCheckButtonStyle();
+                return Poem.configureButtonNextRepl();
             case 72:
-                return Poem.applyCheckButtonStyleCopy();
+                return Poem.configureButtonNextQueued();
             case 73:
                 return $main.ButtonNext$Click();
             case 74:
                 return $main.ButtonNext$LongClick();
             case 75:
-                return Poem.applyMusicStyle();
+                return Poem.configurePlayer1Repl();
             case 76:
-                return Poem.applyMusicStyleCopy();
+                return Poem.configurePlayer1Queued();
             case 77:
-                return Poem.applyClock1Style();
+                return Poem.configureClock1Repl();
             case 78:
-                return Poem.applyClock1StyleCopy();
+                return Poem.configureClock1Queued();
             case 79:
                 return $main.Clock1$Timer();
             case 80:
-                return Poem.applyClock2Style();
+                return Poem.configureClock2Repl();
             case 81:
-                return Poem.applyClock2StyleCopy();
+                return Poem.configureClock2Queued();
             case 82:
                 return $main.Clock2$Timer();
             case 83:
-                return Poem.setNotifierImage1();
+                return Poem.configureNotifier1Repl();
             case 84:
-                return Poem.setNotifierImage2();
+                return Poem.configureNotifier1Queued();
             case 85:
                 return $main.Notifier1$AfterTextInput(args[0]);
             case 86:

@@ -1854,77 +1854,78 @@ public class Poem extends Form implements Runnable {
     }
 
     /**
-     * Each A/B pair of configure methods sets the same properties to the same values in the same
-     * order. A change to one member of a pair has to be copied to the other, or the two will leave
-     * the component in different states.
+     * Each Repl/Queued pair of configure methods (the bodies run() hands to the REPL branch and to
+     * the queued one) sets the same properties to the same values in the same order. A change to
+     * one member of a pair has to be copied to the other, or the two will leave the component in
+     * different states.
      */
-    static Object configureScrollA() throws Throwable {
+    static Object configureVerticalBackRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit98, Lit99, Lit100, Lit101);
         return runtime.setAndCoerceProperty$Ex(Lit98, Lit102, Lit100, Lit101);
     }
 
-    static Object configureScrollB() throws Throwable {
+    static Object configureVerticalBackQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit98, Lit99, Lit100, Lit101);
         return runtime.setAndCoerceProperty$Ex(Lit98, Lit102, Lit100, Lit101);
     }
 
-    static Object configureLayoutA() throws Throwable {
+    static Object configureSpacer5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit99, Lit106, Lit101);
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit102, Lit100, Lit101);
     }
 
-    static Object configureLayoutB() throws Throwable {
+    static Object configureSpacer5Queued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit99, Lit106, Lit101);
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit102, Lit100, Lit101);
     }
 
-    static Object configureLabelA() throws Throwable {
+    static Object configureHorizontalPoetRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit109, Lit110, Lit111, Lit101);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit112, Lit113, Lit101);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit99, Lit114, Lit101);
         return runtime.setAndCoerceProperty$Ex(Lit109, Lit102, Lit100, Lit101);
     }
 
-    static Object configureLabelB() throws Throwable {
+    static Object configureHorizontalPoetQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit109, Lit110, Lit111, Lit101);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit112, Lit113, Lit101);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit99, Lit114, Lit101);
         return runtime.setAndCoerceProperty$Ex(Lit109, Lit102, Lit100, Lit101);
     }
 
-    static Object configureBookA() throws Throwable {
+    static Object configureImagePoetRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "bookclosed.png", Lit58);
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit102, Lit100, Lit101);
     }
 
-    static Object configureBookB() throws Throwable {
+    static Object configureImagePoetQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "bookclosed.png", Lit58);
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit102, Lit100, Lit101);
     }
 
-    static Object configureBookLayoutA() throws Throwable {
+    static Object configureSpacer2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit99, Lit120, Lit101);
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit102, Lit100, Lit101);
     }
 
-    static Object configureBookLayoutB() throws Throwable {
+    static Object configureSpacer2Queued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit99, Lit120, Lit101);
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit102, Lit100, Lit101);
     }
 
-    static Object configureBackgroundA() throws Throwable {
+    static Object configureVerticalPoihmaRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit123, Lit110, Lit111, Lit101);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit99, Lit124, Lit101);
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit102, Lit100, Lit101);
     }
 
-    static Object configureBackgroundB() throws Throwable {
+    static Object configureVerticalPoihmaQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit123, Lit110, Lit111, Lit101);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit99, Lit124, Lit101);
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit102, Lit100, Lit101);
     }
 
-    static Object configureIntroLabelA() throws Throwable {
+    static Object configureLabelPoihma1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit127, Boolean.TRUE, Lit69);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit128, Lit129, Lit101);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit63, "AbbasyCalligraphyTypeface.ttf", Lit58);
@@ -1935,7 +1936,7 @@ public class Poem extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit102, Lit131, Lit101);
     }
 
-    static Object configureIntroLabelB() throws Throwable {
+    static Object configureLabelPoihma1Queued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit127, Boolean.TRUE, Lit69);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit128, Lit129, Lit101);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit63, "AbbasyCalligraphyTypeface.ttf", Lit58);
@@ -1944,17 +1945,17 @@ public class Poem extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit102, Lit131, Lit101);
     }
 
-    static Object configureSkipLabelA() throws Throwable {
+    static Object configureSpacer3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit134, Lit99, Lit135, Lit101);
         return runtime.setAndCoerceProperty$Ex(Lit134, Lit102, Lit100, Lit101);
     }
 
-    static Object configureSkipLabelB() throws Throwable {
+    static Object configureSpacer3Queued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit134, Lit99, Lit135, Lit101);
         return runtime.setAndCoerceProperty$Ex(Lit134, Lit102, Lit100, Lit101);
     }
 
-    static Object configureTitleA() throws Throwable {
+    static Object configureLabelWordRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit127, Boolean.TRUE, Lit69);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit128, Lit138, Lit101);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit63, "atwriter.ttf", Lit58);
@@ -1963,7 +1964,7 @@ public class Poem extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit102, Lit139, Lit101);
     }
 
-    static Object configureTitleB() throws Throwable {
+    static Object configureLabelWordQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit127, Boolean.TRUE, Lit69);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit128, Lit138, Lit101);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit63, "atwriter.ttf", Lit58);
@@ -1972,17 +1973,17 @@ public class Poem extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit102, Lit139, Lit101);
     }
 
-    static Object configureTopLabelA() throws Throwable {
+    static Object configureSpacer4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit142, Lit99, Lit143, Lit101);
         return runtime.setAndCoerceProperty$Ex(Lit142, Lit102, Lit100, Lit101);
     }
 
-    static Object configureTopLabelB() throws Throwable {
+    static Object configureSpacer4Queued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit142, Lit99, Lit143, Lit101);
         return runtime.setAndCoerceProperty$Ex(Lit142, Lit102, Lit100, Lit101);
     }
 
-    static Object configureAskLabelA() throws Throwable {
+    static Object configureLabelPoihma2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit127, Boolean.TRUE, Lit69);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit128, Lit146, Lit101);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit63, "AbbasyCalligraphyTypeface.ttf", Lit58);
@@ -1991,7 +1992,7 @@ public class Poem extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit102, Lit147, Lit101);
     }
 
-    static Object configureAskLabelB() throws Throwable {
+    static Object configureLabelPoihma2Queued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit127, Boolean.TRUE, Lit69);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit128, Lit146, Lit101);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit63, "AbbasyCalligraphyTypeface.ttf", Lit58);
@@ -2000,7 +2001,7 @@ public class Poem extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit102, Lit147, Lit101);
     }
 
-    static Object configureRevealButtonA() throws Throwable {
+    static Object configureButtonRevealRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit150, Lit128, Lit151, Lit101);
         runtime.setAndCoerceProperty$Ex(Lit150, Lit63, "TypewriterKeys.ttf", Lit58);
         runtime.setAndCoerceProperty$Ex(Lit150, Lit99, Lit152, Lit101);
@@ -2011,7 +2012,7 @@ public class Poem extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit150, Lit102, Lit156, Lit101);
     }
 
-    static Object configureRevealButtonB() throws Throwable {
+    static Object configureButtonRevealQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit150, Lit128, Lit151, Lit101);
         runtime.setAndCoerceProperty$Ex(Lit150, Lit63, "TypewriterKeys.ttf", Lit58);
         runtime.setAndCoerceProperty$Ex(Lit150, Lit99, Lit152, Lit101);
@@ -2045,19 +2046,19 @@ public class Poem extends Form implements Runnable {
         return runtime.callComponentMethod(Lit167, Lit168, LList.list3("To skip poem just Long Press \"NEXT\" button. (Not recommended)", Boolean.TRUE, Lit169), Lit170);
     }
 
-    static Object configurePoemLabelA() throws Throwable {
+    static Object configureHorizontalButtonsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit174, Lit110, Lit111, Lit101);
         runtime.setAndCoerceProperty$Ex(Lit174, Lit99, Lit175, Lit101);
         return runtime.setAndCoerceProperty$Ex(Lit174, Lit102, Lit100, Lit101);
     }
 
-    static Object configurePoemLabelB() throws Throwable {
+    static Object configureHorizontalButtonsQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit174, Lit110, Lit111, Lit101);
         runtime.setAndCoerceProperty$Ex(Lit174, Lit99, Lit175, Lit101);
         return runtime.setAndCoerceProperty$Ex(Lit174, Lit102, Lit100, Lit101);
     }
 
-    static Object configureMusicButtonA() throws Throwable {
+    static Object configureButtonMusicRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit178, Boolean.TRUE, Lit69);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit128, Lit179, Lit101);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit63, "TypewriterKeys.ttf", Lit58);
@@ -2070,7 +2071,7 @@ public class Poem extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit102, Lit181, Lit101);
     }
 
-    static Object configureMusicButtonB() throws Throwable {
+    static Object configureButtonMusicQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit178, Boolean.TRUE, Lit69);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit128, Lit179, Lit101);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit63, "TypewriterKeys.ttf", Lit58);
@@ -2106,11 +2107,11 @@ public class Poem extends Form implements Runnable {
   // Button and timer handlers of the Poem screen, the style setup routines for its components,
   // and the constants they use.
   /**
-   * The code button starts hidden, so it can't be clicked until it is made visible. Its font size
-   * reuses stepOne, which also drives the Clock1 counter and the skip dialog, so changing that
+   * The code button starts hidden, so it can't be clicked until it is made visible. Its Shape
+   * reuses Lit113, which also drives the Clock1 counter and the skip dialog, so changing that
    * constant changes all three.
    */
-  static Object applyCodeButtonStyle() throws Throwable {
+  static Object configureButtonCodeRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit128, Lit186, Lit101);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit63, "TypewriterKeys.ttf", Lit58);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit153, "ticket.png", Lit58);
@@ -2122,9 +2123,9 @@ public class Poem extends Form implements Runnable {
   }
 
   /**
-   * Same steps as applyCodeButtonStyle; keep the two in step.
+   * Same steps as configureButtonCodeRepl; keep the two in step.
    */
-  static Object applyCodeButtonStyleCopy() throws Throwable {
+  static Object configureButtonCodeQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit128, Lit186, Lit101);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit63, "TypewriterKeys.ttf", Lit58);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit153, "ticket.png", Lit58);
@@ -2150,24 +2151,24 @@ public class Poem extends Form implements Runnable {
     return runtime.callComponentMethod(Lit167, Lit191, LList.list3("Enter your Code here to get your extra coins.", "Promo Code", Boolean.TRUE), Lit192);
   }
 
-  static Object applySkipButtonStyle() throws Throwable {
+  static Object configureSpacer1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit195, Lit99, Lit100, Lit101);
     return runtime.setAndCoerceProperty$Ex(Lit195, Lit102, Lit196, Lit101);
   }
 
   /**
-   * Same steps as applySkipButtonStyle; keep the two in step.
+   * Same steps as configureSpacer1Repl; keep the two in step.
    */
-  static Object applySkipButtonStyleCopy() throws Throwable {
+  static Object configureSpacer1Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit195, Lit99, Lit100, Lit101);
     return runtime.setAndCoerceProperty$Ex(Lit195, Lit102, Lit196, Lit101);
   }
 
   /**
-   * Like the code button, the next button starts hidden on the ticket image, with its own size and
-   * position.
+   * Like the code button, the chapter button starts hidden on the ticket image, with its own size
+   * and position.
    */
-  static Object applyNextButtonStyle() throws Throwable {
+  static Object configureButtonChapterRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit72, Lit128, Lit199, Lit101);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit63, "TypewriterKeys.ttf", Lit58);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit153, "ticket.png", Lit58);
@@ -2178,9 +2179,9 @@ public class Poem extends Form implements Runnable {
   }
 
   /**
-   * Same steps as applyNextButtonStyle; keep the two in step.
+   * Same steps as configureButtonChapterRepl; keep the two in step.
    */
-  static Object applyNextButtonStyleCopy() throws Throwable {
+  static Object configureButtonChapterQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit72, Lit128, Lit199, Lit101);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit63, "TypewriterKeys.ttf", Lit58);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit153, "ticket.png", Lit58);
@@ -2232,9 +2233,9 @@ public class Poem extends Form implements Runnable {
   }
 
   /**
-   * The check button starts disabled, and Clock1's first tick disables it again.
+   * ButtonNext starts disabled, and Clock1's first tick disables it again.
    */
-  static Object applyCheckButtonStyle() throws Throwable {
+  static Object configureButtonNextRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit165, Boolean.FALSE, Lit69);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit128, Lit215, Lit101);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit63, "TypewriterKeys.ttf", Lit58);
@@ -2245,9 +2246,9 @@ public class Poem extends Form implements Runnable {
   }
 
   /**
-   * Same steps as applyCheckButtonStyle; keep the two in step.
+   * Same steps as configureButtonNextRepl; keep the two in step.
    */
-  static Object applyCheckButtonStyleCopy() throws Throwable {
+  static Object configureButtonNextQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit165, Boolean.FALSE, Lit69);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit128, Lit215, Lit101);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit63, "TypewriterKeys.ttf", Lit58);
@@ -2294,15 +2295,15 @@ public class Poem extends Form implements Runnable {
     return runtime.callComponentMethod(notifierSymbol, dialogMethod, messageArgs, Lit224);
   }
 
-  static Object applyMusicStyle() throws Throwable {
+  static Object configurePlayer1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit230, Boolean.TRUE, Lit69);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit57, "finalmusic.mp3", Lit58);
   }
 
   /**
-   * Same steps as applyMusicStyle; keep the two in step.
+   * Same steps as configurePlayer1Repl; keep the two in step.
    */
-  static Object applyMusicStyleCopy() throws Throwable {
+  static Object configurePlayer1Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit230, Boolean.TRUE, Lit69);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit57, "finalmusic.mp3", Lit58);
   }
@@ -2310,15 +2311,15 @@ public class Poem extends Form implements Runnable {
   /**
    * Clock1 starts disabled, so it ticks only after ButtonNext$Click enables it.
    */
-  static Object applyClock1Style() throws Throwable {
+  static Object configureClock1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit164, Boolean.FALSE, Lit69);
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit235, Lit236, Lit101);
   }
 
   /**
-   * Same steps as applyClock1Style; keep the two in step.
+   * Same steps as configureClock1Repl; keep the two in step.
    */
-  static Object applyClock1StyleCopy() throws Throwable {
+  static Object configureClock1Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit164, Boolean.FALSE, Lit69);
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit235, Lit236, Lit101);
   }
@@ -2359,15 +2360,15 @@ public class Poem extends Form implements Runnable {
   /**
    * Clock2 starts disabled; only the hand-over branch of Clock1$Timer enables it.
    */
-  static Object applyClock2Style() throws Throwable {
+  static Object configureClock2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit242, Lit164, Boolean.FALSE, Lit69);
     return runtime.setAndCoerceProperty$Ex(Lit242, Lit235, Lit246, Lit101);
   }
 
   /**
-   * Same steps as applyClock2Style; keep the two in step.
+   * Same steps as configureClock2Repl; keep the two in step.
    */
-  static Object applyClock2StyleCopy() throws Throwable {
+  static Object configureClock2Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit242, Lit164, Boolean.FALSE, Lit69);
     return runtime.setAndCoerceProperty$Ex(Lit242, Lit235, Lit246, Lit101);
   }
@@ -2408,11 +2409,11 @@ public class Poem extends Form implements Runnable {
     return result;
   }
 
-  static Object setNotifierImage1() throws Throwable {
+  static Object configureNotifier1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit264, "Notifier.png", Lit58);
   }
 
-  static Object setNotifierImage2() throws Throwable {
+  static Object configureNotifier1Queued() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit264, "Notifier.png", Lit58);
   }
 
