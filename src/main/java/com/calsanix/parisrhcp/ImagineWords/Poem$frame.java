@@ -58,31 +58,31 @@ public class Poem$frame extends ModuleBody implements ModuleMethod.Frame {
                 $main.$define();
                 return null;
             case 17:
-                return Poem.openScreenAndClose(args[0]);
+                return Poem.goToScreenRepl(args[0]);
             case 18:
-                return Poem.openScreenAndCloseProcedureBody(args[0]);
+                return Poem.goToScreenQueued(args[0]);
             case 19:
-                return Poem.getFirstScreenProcedure();
+                return Poem.getGoToScreenProcedure();
             case 20:
-                return Poem.getDefaultNumber();
+                return Poem.getInitialNext();
             case 21:
                 return Poem.buildPoemLinesList();
             case 22:
-                return Poem.getDefaultNumber2();
+                return Poem.getInitialShowLabel();
             case 23:
                 return Poem.buildHintWordsList();
             case 24:
                 return Poem.buildPoemEndingsList();
             case 25:
-                return Poem.setupPropertiesTwo();
+                return Poem.lastShowRepl();
             case 26:
-                return Poem.setupPropertiesOne();
+                return Poem.lastShowQueued();
             case 27:
-                return Poem.getSetupPropertiesProcedure();
+                return Poem.getLastShowProcedure();
             case 28:
                 return Poem.buildImageUrlList();
             case 29:
-                return Poem.getDefaultNumber3();
+                return Poem.getInitialMusic();
             case 30:
                 return Poem.initializeFormProperties();
             case 31:

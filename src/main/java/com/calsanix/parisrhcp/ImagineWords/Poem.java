@@ -1522,7 +1522,7 @@ public class Poem extends Form implements Runnable {
      * being passed on as the screen to open. The close call runs only after the open call returns.
      * If opening throws, the close is skipped and the current screen stays open.
      */
-    static Object openScreenAndClose(Object $screen) throws Throwable {
+    static Object goToScreenRepl(Object $screen) throws Throwable {
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
                 LList.list1($screen instanceof Package
                 ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
@@ -1535,15 +1535,15 @@ public class Poem extends Form implements Runnable {
     /**
      * Returns the static field as it is. It is declared null, and this getter does not create it.
      */
-    static Procedure getFirstScreenProcedure() {
+    static Procedure getGoToScreenProcedure() {
         return lambda$Fn4;
     }
 
     /**
-     * Same open-then-close order and unbound check as openScreenAndClose. The only difference is
-     * that the argument is coerced with openScreenProcedureArgTypes instead of openScreenArgTypes.
+     * Same open-then-close order and unbound check as goToScreenRepl. The only difference is
+     * that the argument is coerced with Lit6 instead of Lit5.
      */
-    static Object openScreenAndCloseProcedureBody(Object $screen) throws Throwable {
+    static Object goToScreenQueued(Object $screen) throws Throwable {
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
                 LList.list1($screen instanceof Package
                 ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
@@ -1553,10 +1553,10 @@ public class Poem extends Form implements Runnable {
     }
 
     /**
-     * getDefaultNumber, getDefaultNumber2 and getDefaultNumber3 all return the same shared
+     * getInitialNext, getInitialShowLabel and getInitialMusic all return the same shared
      * constant.
      */
-    static IntNum getDefaultNumber() {
+    static IntNum getInitialNext() {
         return Lit8;
     }
 
@@ -1634,7 +1634,7 @@ public class Poem extends Form implements Runnable {
         return runtime.callYailPrimitive(outerMakeList, poemLists, Lit23, "make a list");
     }
 
-    static IntNum getDefaultNumber2() {
+    static IntNum getInitialShowLabel() {
         return Lit8;
     }
 
@@ -1747,7 +1747,7 @@ public class Poem extends Form implements Runnable {
         return runtime.callYailPrimitive(outerMakeList, poemLists, Lit54, "make a list");
     }
 
-    static Object setupPropertiesTwo() throws Throwable {
+    static Object lastShowRepl() throws Throwable {
         // The source is set before play is called, because play is given no arguments and uses
         // whatever source is set at that moment.
         runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "5sound.mp3", Lit58);
@@ -1770,15 +1770,15 @@ public class Poem extends Form implements Runnable {
     /**
      * Returns the static field as it is. It is declared null, and this getter does not create it.
      */
-    static Procedure getSetupPropertiesProcedure() {
+    static Procedure getLastShowProcedure() {
         return lambda$Fn12;
     }
 
     /**
-     * Same property steps, in the same order, as setupPropertiesTwo, including starting the sound
+     * Same property steps, in the same order, as lastShowRepl, including starting the sound
      * before the panels are switched.
      */
-    static Object setupPropertiesOne() throws Throwable {
+    static Object lastShowQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "5sound.mp3", Lit58);
         runtime.callComponentMethod(Lit56, Lit59, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "book.png", Lit58);
@@ -1809,7 +1809,7 @@ public class Poem extends Form implements Runnable {
         return runtime.callYailPrimitive(makeList, imageUrls, Lit75, "make a list");
     }
 
-    static IntNum getDefaultNumber3() {
+    static IntNum getInitialMusic() {
         return Lit8;
     }
 
@@ -1847,7 +1847,7 @@ public class Poem extends Form implements Runnable {
     public Object Poem$BackPressed() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit90, Lit94, LList.Empty, LList.Empty);
-        // The screen is hidden first, then the procedure named by openScreenProcedure is looked up
+        // The music is stopped first, then the procedure p$goToScreen (Lit3) is looked up
         // in the form environment and applied to "Screen1". The lookup happens at call time, and
         // the runtime's null value is the default when the name is unbound.
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Screen1");
