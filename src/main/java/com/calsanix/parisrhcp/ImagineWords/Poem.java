@@ -384,10 +384,10 @@ public class Poem extends Form implements Runnable {
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit0;
     /**
-     * Assigned in the constructor and registered under INIT_GLOBALS_NAME in $define, so $define
+     * Assigned in the constructor and registered under Lit2 in $define, so $define
      * must not run on an instance that was never constructed.
      */
-    static ModuleMethod thunk1 = null;
+    static ModuleMethod lambda$Fn1 = null;
     static ModuleMethod lambda$Fn10 = null;
     static ModuleMethod lambda$Fn11 = null;
     static ModuleMethod lambda$Fn12 = null;
@@ -2615,7 +2615,7 @@ public class Poem extends Form implements Runnable {
             try {
                 // Registered before the globals are evaluated, so it is in place even if a value
                 // thunk below throws.
-                addToGlobalVars(Lit2, thunk1);
+                addToGlobalVars(Lit2, lambda$Fn1);
 
                 // Each entry is (name value-thunk); globals are defined in declaration order.
                 LList globalVarPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -2808,10 +2808,9 @@ public class Poem extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, Lit298, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, Lit299, 8194);
-        ModuleMethod globalsThunk = new ModuleMethod(frame, 15, null, 0);
-        globalsThunk.setProperty("source-location", "/tmp/runtime8997004098551402821.scm:552");
         // The one instance is kept in a static field that is shared by every Poem.
-        thunk1 = globalsThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8997004098551402821.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 4097);
         lambda$Fn4 = new ModuleMethod(frame, 18, null, 4097);
