@@ -2593,23 +2593,23 @@ public class Poem extends Form implements Runnable {
             // the form itself finds it by FORM_SELF_NAME.
             addToFormEnvironment(Lit0, this);
 
-            // Register every (event-name . component) pair for delegation.
+            // Register every (component-name . event-name) pair for delegation.
             Object coms = events$Mnto$Mnregister;
             while (coms != LList.Empty) {
                 Pair arg0;
                 try {
                     arg0 = (Pair) coms;
-                } catch (ClassCastException e2) {
+                } catch (ClassCastException e) {
                     // Index -2 reports a list that is not proper, meaning its tail is not a pair
                     // and not the empty list. The same check guards every list walk below.
-                    throw new WrongType(e2, "arg0", -2, coms);
+                    throw new WrongType(e, "arg0", -2, coms);
                 }
                 Object eventSpecs = arg0.getCar();
-                Object eventName = lists.car.apply1(eventSpecs);
-                Object component = lists.cdr.apply1(eventSpecs);
+                Object componentName = lists.car.apply1(eventSpecs);
+                Object eventName = lists.cdr.apply1(eventSpecs);
                 // A null name or component is passed on as a null string rather than being turned
                 // into the text "null".
-                EventDispatcher.registerEventForDelegation(this, eventName == null ? null : eventName.toString(), component == null ? null : component.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
                 coms = arg0.getCdr();
             }
             try {
@@ -2624,8 +2624,8 @@ public class Poem extends Form implements Runnable {
                     Pair arg0;
                     try {
                         arg0 = (Pair) coms;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, coms);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, coms);
                     }
                     Object varPair = arg0.getCar();
                     Object name = lists.car.apply1(varPair);
@@ -2633,8 +2633,8 @@ public class Poem extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) name;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, name);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, name);
                     }
                     // Each value thunk runs now and only once. A thunk that reads another global
                     // works only if that global comes earlier in the walk.
@@ -2649,8 +2649,8 @@ public class Poem extends Form implements Runnable {
                     Pair arg0;
                     try {
                         arg0 = (Pair) coms;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, coms);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, coms);
                     }
                     // Each entry is forced in turn, and a failure stops the rest and the component
                     // passes.
@@ -2665,19 +2665,19 @@ public class Poem extends Form implements Runnable {
                     Pair arg0;
                     try {
                         arg0 = (Pair) coms;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, coms);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, coms);
                     }
-                    Object comp = arg0.getCar();
-                    Object obj = lists.caddr.apply1(comp);
-                    lists.cadddr.apply1(comp);
-                    Object cls = lists.cadr.apply1(comp);
-                    Object parent = lists.car.apply1(comp);
+                    Object componentSpec = arg0.getCar();
+                    Object componentName = lists.caddr.apply1(componentSpec);
+                    lists.cadddr.apply1(componentSpec);
+                    Object cls = lists.cadr.apply1(componentSpec);
+                    Object parent = lists.car.apply1(componentSpec);
                     Symbol parentSymbol;
                     try {
                         parentSymbol = (Symbol) parent;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, parent);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, parent);
                     }
                     // An unbound container yields FALSE rather than an error. A container must
                     // therefore come earlier in this walk than its children, or be the form.
@@ -2686,14 +2686,14 @@ public class Poem extends Form implements Runnable {
                     // The component is stored both in the form field named by the descriptor and
                     // in the form environment. The field must exist, because the second and third
                     // passes read it back.
-                    SlotSet.setField.apply3(this, obj, component);
-                    Symbol name2;
+                    SlotSet.setField.apply3(this, componentName, component);
+                    Symbol componentSymbol;
                     try {
-                        name2 = (Symbol) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-form-environment", 0, obj);
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(name2, component);
+                    addToFormEnvironment(componentSymbol, component);
                     coms = arg0.getCdr();
                 }
 
@@ -2704,12 +2704,12 @@ public class Poem extends Form implements Runnable {
                     Pair arg0;
                     try {
                         arg0 = (Pair) coms;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, coms);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, coms);
                     }
-                    Object comp2 = arg0.getCar();
-                    lists.caddr.apply1(comp2);
-                    Object init$Mnthunk = lists.cadddr.apply1(comp2);
+                    Object componentSpec = arg0.getCar();
+                    lists.caddr.apply1(componentSpec);
+                    Object init$Mnthunk = lists.cadddr.apply1(componentSpec);
                     // FALSE marks a descriptor with no init thunk.
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2723,18 +2723,18 @@ public class Poem extends Form implements Runnable {
                     Pair arg0;
                     try {
                         arg0 = (Pair) coms;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, coms);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, coms);
                     }
-                    Object comp3 = arg0.getCar();
-                    Object obj6 = lists.caddr.apply1(comp3);
-                    lists.cadddr.apply1(comp3);
-                    callInitialize(SlotGet.field.apply2(this, obj6));
+                    Object componentSpec = arg0.getCar();
+                    Object componentName = lists.caddr.apply1(componentSpec);
+                    lists.cadddr.apply1(componentSpec);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     coms = arg0.getCdr();
                 }
                 return;
-            } catch (YailRuntimeError e8) {
-                processException(e8);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             // Checked exceptions escape undeclared, because $define cannot declare them.
@@ -2762,8 +2762,8 @@ public class Poem extends Form implements Runnable {
             Symbol symbol;
             try {
                 symbol = (Symbol) item;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "symbol->string", 1, item);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, item);
             }
             // Prepending builds the strings backwards, and reverseInPlace at the join puts them
             // back in argument order.
@@ -2773,8 +2773,8 @@ public class Poem extends Form implements Runnable {
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, joined);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
