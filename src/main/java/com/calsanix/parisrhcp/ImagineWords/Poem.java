@@ -964,9 +964,6 @@ public class Poem extends Form implements Runnable {
             // poem order as the Lit25 and Lit40 tables, and every row has eight entries in all
             // three. A position in one table therefore lines up with the same position in the
             // others, so edit them together.
-            SimpleSymbol symbol = Lit9;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
-            ModuleMethod method1 = runtime.make$Mnyail$Mnlist;
             // list1 makes the head pair. Each chain call appends to the pair it is given and
             // returns the new last pair. The nested calls therefore append in reading order while
             // pair keeps the start of the list: 1 + 4 + 1 + 1 + 1 = 8 items. Only the head is
@@ -981,8 +978,7 @@ public class Poem extends Form implements Runnable {
                     "...And if you find her poor, Ithaka won\u2019t have fooled you. Wise as you will have become, so full of...");
             // pair2 starts the outer list with the first finished row as its only element. The
             // rows built next are appended after it.
-            Pair pair2 = LList.list1(runtime.callYailPrimitive(method1, pair, Lit10, "make a list"));
-            ModuleMethod method2 = runtime.make$Mnyail$Mnlist;
+            Pair pair2 = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit10, "make a list"));
             Pair pair3 = LList.list1("\"All the world's a stage, and all the men and women merely...");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair3,
                     "...And one man in his time plays many parts. His acts being...", "...Then the ...",
@@ -990,8 +986,7 @@ public class Poem extends Form implements Runnable {
                     "...Jealous in honor, sudden and quick in quarrel, seeking the bubble..."),
                     "...And then the justice, In fair..."), "...The sixth age shifts into the lean and..."),
                     "...turning again toward childish treble, pipes and whistles in his sound. Last scene of all, that ends this strange eventful history, is second...");
-            Object o2 = runtime.callYailPrimitive(method2, pair3, Lit11, "make a list");
-            ModuleMethod method3 = runtime.make$Mnyail$Mnlist;
+            Object o2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair3, Lit11, "make a list");
             Pair pair5 = LList.list1("\"If you can keep your head when all about you are losing theirs and blaming it on you, If you can...");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair5,
                     "...If you can wait and not be tired by waiting, or...", "...If you can dream - and not...",
@@ -1000,16 +995,14 @@ public class Poem extends Form implements Runnable {
                     "...If you can force your heart and nerve and sinew to serve your turn long after they are gone, and so..."),
                     "...If you can talk with crowds and keep your virtue, or walk with Kings - nor lose the..."),
                     "...If you can fill the...");
-            Object o3 = runtime.callYailPrimitive(method3, pair5, Lit12, "make a list");
-            ModuleMethod method4 = runtime.make$Mnyail$Mnlist;
+            Object o3 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair5, Lit12, "make a list");
             Pair pair7 = LList.list1("\"Out of the...");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair7, "...I thank...", "...In the fell clutch of...",
                     "...Under the bludgeonings of chance My head is...",
                     "...Beyond this place of wrath and tears Looms but the..."), "...And yet the..."),
                     "...It matters not how strait the gate, How charged with..."),
                     "...I am the master of my fate, I am the...");
-            Object o4 = runtime.callYailPrimitive(method4, pair7, Lit13, "make a list");
-            ModuleMethod method5 = runtime.make$Mnyail$Mnlist;
+            Object o4 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair7, Lit13, "make a list");
             Pair pair9 = LList.list1("\"Tiger Tiger, burning...");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair9,
                     "...Could frame thy fearful symmetry? In what ...", "...On what wings dare he...",
@@ -1020,8 +1013,7 @@ public class Poem extends Form implements Runnable {
             // chain4 appends rows two to five after pair2 and returns the pair holding row five,
             // so pair11 is the current end of the outer list.
             Pair pair11 = LList.chain4(pair2, o2, o3, o4,
-                    runtime.callYailPrimitive(method5, pair9, Lit14, "make a list"));
-            ModuleMethod method6 = runtime.make$Mnyail$Mnlist;
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair9, Lit14, "make a list"));
             Pair pair12 = LList.list1("\"No...");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair12,
                     "...Oh God within my breast Almighty ever - present Deity Life, that in me hast rest, As I Undying Life -...",
@@ -1031,11 +1023,11 @@ public class Poem extends Form implements Runnable {
                     "...This was a masterpiece by Emily Bront\u00eb, under the title...");
             // Appending after pair11 adds the sixth row. pair2 still names the head, so the outer
             // list has six rows.
-            LList.chain1(pair11, runtime.callYailPrimitive(method6, pair12, Lit15, "make a list"));
+            LList.chain1(pair11, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair12, Lit15, "make a list"));
             // The outer make a list wraps pair2, the head, not pair11. Lit16 is the type argument
             // for the outer call, and Lit10 to Lit15 are those for the six rows.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair2, Lit16, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair2, Lit16, "make a list")), $result);
         } else {
             // Edits to the literal data above reach only the REPL branch. The queued branch uses
             // lambda$Fn6.
@@ -1050,41 +1042,33 @@ public class Poem extends Form implements Runnable {
             // Same construction as the fragment table: six rows of eight upper-case words, each
             // row grown as 1 + 4 + 1 + 1 + 1. Lit26 to Lit31 type the rows and Lit32 the outer
             // list.
-            SimpleSymbol symbol = Lit25;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
-            ModuleMethod method1 = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("DISCOVERY");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, "EXCITEMENT", "ENCOUNTER", "SUMMER MORNINGS",
                     "KNOWLEDGE"), "ISLAND"), "MARVELOUS"), "EXPERIENCE");
-            Pair pair2 = LList.list1(runtime.callYailPrimitive(method1, pair, Lit26, "make a list"));
-            ModuleMethod method2 = runtime.make$Mnyail$Mnlist;
+            Pair pair2 = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit26, "make a list"));
             Pair pair3 = LList.list1("PLAYERS");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair3, "SEVEN AGES", "WHINING SCHOOLBOY", "SOLDIER",
                     "REPUTATION"), "ROUND BELLY"), "SLIPPERED"), "CHILDISHNESS");
-            Object o2 = runtime.callYailPrimitive(method2, pair3, Lit27, "make a list");
-            ModuleMethod method3 = runtime.make$Mnyail$Mnlist;
+            Object o2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair3, Lit27, "make a list");
             Pair pair5 = LList.list1("TRUST YOUR SELF");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair5, "BEING LIED", "MAKE DREAMS", "HEAR THE TRUTH",
                     "START AGAIN"), "HOLD ON"), "COMMON TOUCH"), "UNFORGIVING");
-            Object o3 = runtime.callYailPrimitive(method3, pair5, Lit28, "make a list");
-            ModuleMethod method4 = runtime.make$Mnyail$Mnlist;
+            Object o3 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair5, Lit28, "make a list");
             Pair pair7 = LList.list1("NIGHT");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair7, "WHATEVER", "CIRCUMSTANCES", "BLOODY", "HORROR"),
                     "MENACE"), "PUNISHMENT"), "CAPTAIN");
-            Object o4 = runtime.callYailPrimitive(method4, pair7, Lit29, "make a list");
-            ModuleMethod method5 = runtime.make$Mnyail$Mnlist;
+            Object o4 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair7, Lit29, "make a list");
             Pair pair9 = LList.list1("BRIGHT");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair9, "DISTANT", "ASPIRE", "BEGAN TO BEAT", "ANVIL"),
                     "SPEARS"), "HIS WORK"), "IMMORTAL");
             Pair pair11 = LList.chain4(pair2, o2, o3, o4,
-                    runtime.callYailPrimitive(method5, pair9, Lit30, "make a list"));
-            ModuleMethod method6 = runtime.make$Mnyail$Mnlist;
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair9, Lit30, "make a list"));
             Pair pair12 = LList.list1("COWARD");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair12, "HAVE POWER", "THOUSAND", "HOLDING",
                     "EMBRACING LOVE"), "EXISTENCE"), "DESTROYED"), "LAST LINES");
-            LList.chain1(pair11, runtime.callYailPrimitive(method6, pair12, Lit31, "make a list"));
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair2, Lit32, "make a list")), $result);
+            LList.chain1(pair11, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair12, Lit31, "make a list"));
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit25,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair2, Lit32, "make a list")), $result);
         } else {
             // The queued branch uses lambda$Fn8, so the literal words above reach only the REPL
             // branch.
@@ -1093,9 +1077,6 @@ public class Poem extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // A third table built the same way: six rows of eight longer passages, typed by Lit41
             // to Lit46 for rows and Lit47 for the outer list.
-            SimpleSymbol symbol = Lit40;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
-            ModuleMethod method1 = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Laistrygonians, Cyclops, the angry Poseidon - don\u2019t be afraid of them...");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, "...stirs your spirit and your body...",
                     "...unless you bring them along inside your soul, unless your soul sets them up in front of you. Hope your road is a long one...",
@@ -1103,8 +1084,7 @@ public class Poem extends Form implements Runnable {
                     "...from their scholars..."), "...wealthy with all you\u2019ve gained on the way..."),
                     "...journey. Without her you wouldn't have set out. She has nothing left to give you now."),
                     "...you will have understood by then what these Ithakas mean...");
-            Pair pair2 = LList.list1(runtime.callYailPrimitive(method1, pair, Lit41, "make a list"));
-            ModuleMethod method2 = runtime.make$Mnyail$Mnlist;
+            Pair pair2 = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit41, "make a list"));
             Pair pair3 = LList.list1("...They have their exits and their entrances...");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair3,
                     "...At first, the infant, mewling and puking in the nurse's arms...",
@@ -1113,8 +1093,7 @@ public class Poem extends Form implements Runnable {
                     "...with good capon lined, with eyes severe and beard of formal cut, full of wise saws and modern instances. And so he plays his part..."),
                     "...pantaloon, with spectacles on nose and pouch on side. His youthful hose, well saved, a world too wide for his shrunk shank, and his big manly voice..."),
                     "...and mere oblivion, sans teeth, sans eyes, sans taste, sans everything.\"");
-            Object o2 = runtime.callYailPrimitive(method2, pair3, Lit42, "make a list");
-            ModuleMethod method3 = runtime.make$Mnyail$Mnlist;
+            Object o2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair3, Lit42, "make a list");
             Pair pair5 = LList.list1(" ...when all men doubt you, but make allowance for their doubting too...");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair5,
                     "...about, don\u2019t deal in lies, or being hated, don\u2019t give way to hating, and yet don\u2019t look too good, nor talk too wise...",
@@ -1124,14 +1103,12 @@ public class Poem extends Form implements Runnable {
                     "...when there is nothing in you except the will which says to them: \"Hold on!\"..."),
                     "...If neither foes nor loving friends can hurt you, If all men count with you, but none too much..."),
                     "...minute with sixty seconds\u2019 worth of distance run... Yours is the Earth and everything that\u2019s in it, and - which is more - you\u2019ll be a Man, my son!\"");
-            Object o3 = runtime.callYailPrimitive(method3, pair5, Lit43, "make a list");
-            ModuleMethod method4 = runtime.make$Mnyail$Mnlist;
+            Object o3 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair5, Lit43, "make a list");
             Pair pair7 = LList.list1(" ...that covers me, Black as the pit from pole to pole...");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair7, "...gods may be For my unconquerable soul...",
                     "...I have not winced nor cried aloud...", "...but unbowed...", "...of the shade..."),
                     "...of the years Finds and shall find me unafraid..."), "...the scroll..."), "...of my soul.\"");
-            Object o4 = runtime.callYailPrimitive(method4, pair7, Lit44, "make a list");
-            ModuleMethod method5 = runtime.make$Mnyail$Mnlist;
+            Object o4 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair7, Lit44, "make a list");
             Pair pair9 = LList.list1(" ...In the forests of the night; What immortal hand or eye...");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair9,
                     "...deeps or skies. Burnt the fire of thine eyes?...",
@@ -1141,8 +1118,7 @@ public class Poem extends Form implements Runnable {
                     "...to see? Did he who made the Lamb make thee? Tiger Tiger burning bright..."),
                     "...hand or eye, Dare frame thy fearful symmetry?\"");
             Pair pair11 = LList.chain4(pair2, o2, o3, o4,
-                    runtime.callYailPrimitive(method5, pair9, Lit45, "make a list"));
-            ModuleMethod method6 = runtime.make$Mnyail$Mnlist;
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair9, Lit45, "make a list"));
             Pair pair12 = LList.list1(" ...soul is mine, No trembler in the world's storm-troubled sphere: I see Heaven's glories shine, And faith shines equal, arming me from fear.");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair12, "...in thee!...",
                     "...creeds, That move men\u2019s hearts, unutterably vain, Worthless as withered weeds Or idlest froth amid the boundless main...",
@@ -1150,9 +1126,9 @@ public class Poem extends Form implements Runnable {
                     "...Thy spirit animates eternal years Pervades and broods above, Changes, sustains, dissolves, creates and rears..."),
                     "...would exist in thee..."), "..."),
                     "...and those WORDS were the last lines of this chapter of IMAGINE WORDS app...");
-            LList.chain1(pair11, runtime.callYailPrimitive(method6, pair12, Lit46, "make a list"));
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair2, Lit47, "make a list")), $result);
+            LList.chain1(pair11, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair12, Lit46, "make a list"));
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit40,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair2, Lit47, "make a list")), $result);
         } else {
             // The queued branch uses lambda$Fn9, not the literal passages above.
             addToGlobalVars(Lit40, lambda$Fn9);
@@ -1165,8 +1141,6 @@ public class Poem extends Form implements Runnable {
             addToGlobalVars(Lit55, lambda$Fn11);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit73;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // Nine entries. The inner chain4 appends four items to the head and returns the fifth
             // pair, and the outer chain4 appends four more after it. Repeated values are kept as
             // separate positions.
@@ -1175,8 +1149,8 @@ public class Poem extends Form implements Runnable {
                     "http://gallery-c.example/images/", "http://gallery-b.example/images/"),
                     "http://gallery-a.example/assets/img/", "http://gallery-c.example/images/",
                     "http://gallery-b.example/images/", "http://gallery-a.example/assets/img/");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit74, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit73,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit74, "make a list")), $result);
         } else {
             addToGlobalVars(Lit73, lambda$Fn13);
         }
@@ -1564,8 +1538,6 @@ public class Poem extends Form implements Runnable {
     static Object buildPoemLinesList() throws Throwable {
         // Each make-a-list call coerces its arguments with its own type list. Every poem list here
         // has eight strings, and the outer list has six elements.
-        ModuleMethod outerMakeList = runtime.make$Mnyail$Mnlist;
-        ModuleMethod ithakaMakeList = runtime.make$Mnyail$Mnlist;
         Pair ithakaLines = LList.list1("As you set out for Ithaka, hope your road is a long one, full of adventure, full of...");
         // chain1 and chain4 link new pairs after the pair they are given and return the new last
         // pair. Each call must therefore wrap the previous one. Chaining onto ithakaLines again
@@ -1580,8 +1552,7 @@ public class Poem extends Form implements Runnable {
                 "...And if you find her poor, Ithaka won\u2019t have fooled you. Wise as you will have become, so full of...");
         // The finished Ithaka list becomes the first element of the outer list. poemLists stays
         // the head while the later poems are chained after it.
-        Pair poemLists = LList.list1(runtime.callYailPrimitive(ithakaMakeList, ithakaLines, Lit17, "make a list"));
-        ModuleMethod stageMakeList = runtime.make$Mnyail$Mnlist;
+        Pair poemLists = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ithakaLines, Lit17, "make a list"));
         Pair stageLines = LList.list1("\"All the world's a stage, and all the men and women merely...");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(stageLines,
                 "...And one man in his time plays many parts. His acts being...", "...Then the ...",
@@ -1589,8 +1560,7 @@ public class Poem extends Form implements Runnable {
                 "...Jealous in honor, sudden and quick in quarrel, seeking the bubble..."),
                 "...And then the justice, In fair..."), "...The sixth age shifts into the lean and..."),
                 "...turning again toward childish treble, pipes and whistles in his sound. Last scene of all, that ends this strange eventful history, is second...");
-        Object stageList = runtime.callYailPrimitive(stageMakeList, stageLines, Lit18, "make a list");
-        ModuleMethod ifMakeList = runtime.make$Mnyail$Mnlist;
+        Object stageList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stageLines, Lit18, "make a list");
         Pair ifLines = LList.list1("\"If you can keep your head when all about you are losing theirs and blaming it on you, If you can...");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(ifLines,
                 "...If you can wait and not be tired by waiting, or...", "...If you can dream - and not...",
@@ -1599,16 +1569,14 @@ public class Poem extends Form implements Runnable {
                 "...If you can force your heart and nerve and sinew to serve your turn long after they are gone, and so..."),
                 "...If you can talk with crowds and keep your virtue, or walk with Kings - nor lose the..."),
                 "...If you can fill the...");
-        Object ifList = runtime.callYailPrimitive(ifMakeList, ifLines, Lit19, "make a list");
-        ModuleMethod invictusMakeList = runtime.make$Mnyail$Mnlist;
+        Object ifList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ifLines, Lit19, "make a list");
         Pair invictusLines = LList.list1("\"Out of the...");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(invictusLines, "...I thank...", "...In the fell clutch of...",
                 "...Under the bludgeonings of chance My head is...",
                 "...Beyond this place of wrath and tears Looms but the..."), "...And yet the..."),
                 "...It matters not how strait the gate, How charged with..."),
                 "...I am the master of my fate, I am the...");
-        Object invictusList = runtime.callYailPrimitive(invictusMakeList, invictusLines, Lit20, "make a list");
-        ModuleMethod tigerMakeList = runtime.make$Mnyail$Mnlist;
+        Object invictusList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, invictusLines, Lit20, "make a list");
         Pair tigerLines = LList.list1("\"Tiger Tiger, burning...");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(tigerLines, "...Could frame thy fearful symmetry? In what ...",
                 "...On what wings dare he...", "...Could twist the sinews of thy heart? And when thy heart...",
@@ -1618,8 +1586,7 @@ public class Poem extends Form implements Runnable {
         // poemLists can be handed to chain4 here only because it is still a single pair, and so
         // also the tail. stageList, ifList, invictusList and the tiger list follow in that order.
         // The returned pair is the new tail.
-        Pair poemListsTail = LList.chain4(poemLists, stageList, ifList, invictusList, runtime.callYailPrimitive(tigerMakeList, tigerLines, Lit21, "make a list"));
-        ModuleMethod noCowardMakeList = runtime.make$Mnyail$Mnlist;
+        Pair poemListsTail = LList.chain4(poemLists, stageList, ifList, invictusList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, tigerLines, Lit21, "make a list"));
         Pair noCowardLines = LList.list1("\"No...");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(noCowardLines,
                 "...Oh God within my breast Almighty ever - present Deity Life, that in me hast rest, As I Undying Life -...",
@@ -1629,9 +1596,9 @@ public class Poem extends Form implements Runnable {
                 "...This was a masterpiece by Emily Bront\u00eb, under the title...");
         // Appends the last poem, which gives six entries: Ithaka, stage, if, Invictus, tiger,
         // noCoward.
-        LList.chain1(poemListsTail, runtime.callYailPrimitive(noCowardMakeList, noCowardLines, Lit22, "make a list"));
+        LList.chain1(poemListsTail, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, noCowardLines, Lit22, "make a list"));
         // The head is passed, not the tail, so all six poem lists reach the result.
-        return runtime.callYailPrimitive(outerMakeList, poemLists, Lit23, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, poemLists, Lit23, "make a list");
     }
 
     static IntNum getInitialShowLabel() {
@@ -1642,49 +1609,40 @@ public class Poem extends Form implements Runnable {
     static Object buildHintWordsList() throws Throwable {
         // Same poem order and eight entries per poem as buildPoemLinesList and
         // buildPoemEndingsList.
-        ModuleMethod outerMakeList = runtime.make$Mnyail$Mnlist;
-        ModuleMethod ithakaMakeList = runtime.make$Mnyail$Mnlist;
         Pair ithakaWords = LList.list1("DISCOVERY");
         // Built like the line lists: one head word, four from chain4, then three single links.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(ithakaWords, "EXCITEMENT", "ENCOUNTER", "SUMMER MORNINGS",
                 "KNOWLEDGE"), "ISLAND"), "MARVELOUS"), "EXPERIENCE");
-        Pair wordLists = LList.list1(runtime.callYailPrimitive(ithakaMakeList, ithakaWords, Lit33, "make a list"));
-        ModuleMethod stageMakeList = runtime.make$Mnyail$Mnlist;
+        Pair wordLists = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ithakaWords, Lit33, "make a list"));
         Pair stageWords = LList.list1("PLAYERS");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(stageWords, "SEVEN AGES", "WHINING SCHOOLBOY", "SOLDIER",
                 "REPUTATION"), "ROUND BELLY"), "SLIPPERED"), "CHILDISHNESS");
-        Object stageList = runtime.callYailPrimitive(stageMakeList, stageWords, Lit34, "make a list");
-        ModuleMethod ifMakeList = runtime.make$Mnyail$Mnlist;
+        Object stageList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stageWords, Lit34, "make a list");
         Pair ifWords = LList.list1("TRUST YOUR SELF");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(ifWords, "BEING LIED", "MAKE DREAMS", "HEAR THE TRUTH",
                 "START AGAIN"), "HOLD ON"), "COMMON TOUCH"), "UNFORGIVING");
-        Object ifList = runtime.callYailPrimitive(ifMakeList, ifWords, Lit35, "make a list");
-        ModuleMethod invictusMakeList = runtime.make$Mnyail$Mnlist;
+        Object ifList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ifWords, Lit35, "make a list");
         Pair invictusWords = LList.list1("NIGHT");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(invictusWords, "WHATEVER", "CIRCUMSTANCES", "BLOODY", "HORROR"),
                 "MENACE"), "PUNISHMENT"), "CAPTAIN");
-        Object invictusList = runtime.callYailPrimitive(invictusMakeList, invictusWords, Lit36, "make a list");
-        ModuleMethod tigerMakeList = runtime.make$Mnyail$Mnlist;
+        Object invictusList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, invictusWords, Lit36, "make a list");
         Pair tigerWords = LList.list1("BRIGHT");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(tigerWords, "DISTANT", "ASPIRE", "BEGAN TO BEAT", "ANVIL"),
                 "SPEARS"), "HIS WORK"), "IMMORTAL");
         // wordLists is still a single pair, so it is also the tail here. The returned pair is the
         // tail that the noCoward list is linked to.
-        Pair wordListsTail = LList.chain4(wordLists, stageList, ifList, invictusList, runtime.callYailPrimitive(tigerMakeList, tigerWords, Lit37, "make a list"));
-        ModuleMethod noCowardMakeList = runtime.make$Mnyail$Mnlist;
+        Pair wordListsTail = LList.chain4(wordLists, stageList, ifList, invictusList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, tigerWords, Lit37, "make a list"));
         Pair noCowardWords = LList.list1("COWARD");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(noCowardWords, "HAVE POWER", "THOUSAND", "HOLDING",
                 "EMBRACING LOVE"), "EXISTENCE"), "DESTROYED"), "LAST LINES");
-        LList.chain1(wordListsTail, runtime.callYailPrimitive(noCowardMakeList, noCowardWords, Lit38, "make a list"));
+        LList.chain1(wordListsTail, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, noCowardWords, Lit38, "make a list"));
         // The head is passed so that all six word lists are included.
-        return runtime.callYailPrimitive(outerMakeList, wordLists, Lit39, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, wordLists, Lit39, "make a list");
     }
 
     // Builds a list holding, for each poem, the list of its continuation lines.
     static Object buildPoemEndingsList() throws Throwable {
         // Same poem order and eight entries per poem as the other two builders.
-        ModuleMethod outerMakeList = runtime.make$Mnyail$Mnlist;
-        ModuleMethod ithakaMakeList = runtime.make$Mnyail$Mnlist;
         Pair ithakaLines = LList.list1("Laistrygonians, Cyclops, the angry Poseidon - don\u2019t be afraid of them...");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(ithakaLines, "...stirs your spirit and your body...",
                 "...unless you bring them along inside your soul, unless your soul sets them up in front of you. Hope your road is a long one...",
@@ -1692,8 +1650,7 @@ public class Poem extends Form implements Runnable {
                 "...from their scholars..."), "...wealthy with all you\u2019ve gained on the way..."),
                 "...journey. Without her you wouldn't have set out. She has nothing left to give you now."),
                 "...you will have understood by then what these Ithakas mean...");
-        Pair poemLists = LList.list1(runtime.callYailPrimitive(ithakaMakeList, ithakaLines, Lit48, "make a list"));
-        ModuleMethod stageMakeList = runtime.make$Mnyail$Mnlist;
+        Pair poemLists = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ithakaLines, Lit48, "make a list"));
         Pair stageLines = LList.list1("...They have their exits and their entrances...");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(stageLines,
                 "...At first, the infant, mewling and puking in the nurse's arms...",
@@ -1702,8 +1659,7 @@ public class Poem extends Form implements Runnable {
                 "...with good capon lined, with eyes severe and beard of formal cut, full of wise saws and modern instances. And so he plays his part..."),
                 "...pantaloon, with spectacles on nose and pouch on side. His youthful hose, well saved, a world too wide for his shrunk shank, and his big manly voice..."),
                 "...and mere oblivion, sans teeth, sans eyes, sans taste, sans everything.\"");
-        Object stageList = runtime.callYailPrimitive(stageMakeList, stageLines, Lit49, "make a list");
-        ModuleMethod ifMakeList = runtime.make$Mnyail$Mnlist;
+        Object stageList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stageLines, Lit49, "make a list");
         Pair ifLines = LList.list1(" ...when all men doubt you, but make allowance for their doubting too...");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(ifLines,
                 "...about, don\u2019t deal in lies, or being hated, don\u2019t give way to hating, and yet don\u2019t look too good, nor talk too wise...",
@@ -1713,14 +1669,12 @@ public class Poem extends Form implements Runnable {
                 "...when there is nothing in you except the will which says to them: \"Hold on!\"..."),
                 "...If neither foes nor loving friends can hurt you, If all men count with you, but none too much..."),
                 "...minute with sixty seconds\u2019 worth of distance run... Yours is the Earth and everything that\u2019s in it, and - which is more - you\u2019ll be a Man, my son!\"");
-        Object ifList = runtime.callYailPrimitive(ifMakeList, ifLines, Lit50, "make a list");
-        ModuleMethod invictusMakeList = runtime.make$Mnyail$Mnlist;
+        Object ifList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ifLines, Lit50, "make a list");
         Pair invictusLines = LList.list1(" ...that covers me, Black as the pit from pole to pole...");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(invictusLines, "...gods may be For my unconquerable soul...",
                 "...I have not winced nor cried aloud...", "...but unbowed...", "...of the shade..."),
                 "...of the years Finds and shall find me unafraid..."), "...the scroll..."), "...of my soul.\"");
-        Object invictusList = runtime.callYailPrimitive(invictusMakeList, invictusLines, Lit51, "make a list");
-        ModuleMethod tigerMakeList = runtime.make$Mnyail$Mnlist;
+        Object invictusList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, invictusLines, Lit51, "make a list");
         Pair tigerLines = LList.list1(" ...In the forests of the night; What immortal hand or eye...");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(tigerLines,
                 "...deeps or skies. Burnt the fire of thine eyes?...",
@@ -1731,8 +1685,7 @@ public class Poem extends Form implements Runnable {
                 "...hand or eye, Dare frame thy fearful symmetry?\"");
         // poemLists is still one pair at this point, so chaining onto it appends rather than
         // replaces.
-        Pair poemListsTail = LList.chain4(poemLists, stageList, ifList, invictusList, runtime.callYailPrimitive(tigerMakeList, tigerLines, Lit52, "make a list"));
-        ModuleMethod noCowardMakeList = runtime.make$Mnyail$Mnlist;
+        Pair poemListsTail = LList.chain4(poemLists, stageList, ifList, invictusList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, tigerLines, Lit52, "make a list"));
         Pair noCowardLines = LList.list1(" ...soul is mine, No trembler in the world's storm-troubled sphere: I see Heaven's glories shine, And faith shines equal, arming me from fear.");
         // The bare "..." entry still counts as one of the eight, so this list has the same length
         // as the others.
@@ -1742,9 +1695,9 @@ public class Poem extends Form implements Runnable {
                 "...Thy spirit animates eternal years Pervades and broods above, Changes, sustains, dissolves, creates and rears..."),
                 "...would exist in thee..."), "..."),
                 "...and those WORDS were the last lines of this chapter of IMAGINE WORDS app...");
-        LList.chain1(poemListsTail, runtime.callYailPrimitive(noCowardMakeList, noCowardLines, Lit53, "make a list"));
+        LList.chain1(poemListsTail, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, noCowardLines, Lit53, "make a list"));
         // The head is passed so that all six ending lists are included.
-        return runtime.callYailPrimitive(outerMakeList, poemLists, Lit54, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, poemLists, Lit54, "make a list");
     }
 
     static Object lastShowRepl() throws Throwable {
@@ -1799,14 +1752,13 @@ public class Poem extends Form implements Runnable {
      * repeat, and entries are not deduplicated.
      */
     static Object buildImageUrlList() throws Throwable {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair imageUrls = LList.list1("http://tales.example/assets/img/");
         LList.chain4(LList.chain4(imageUrls, "http://pictures.example/images/", "http://lessons.example/images/",
                 "http://lessons.example/images/", "http://pictures.example/images/"),
                 "http://tales.example/assets/img/", "http://lessons.example/images/",
                 "http://pictures.example/images/", "http://tales.example/assets/img/");
         // Each of the nine URLs is coerced by the matching entry in imageUrlListTypes.
-        return runtime.callYailPrimitive(makeList, imageUrls, Lit75, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, imageUrls, Lit75, "make a list");
     }
 
     static IntNum getInitialMusic() {
@@ -2285,14 +2237,12 @@ public class Poem extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "hmm.mp3", Lit58);
     runtime.callComponentMethod(Lit56, Lit59, LList.Empty, LList.Empty);
-    SimpleSymbol notifierSymbol = Lit167;
-    SimpleSymbol dialogMethod = Lit223;
     Pair messageArgs = LList.list1("Are you sure you want to skip this beautiful piece of art?");
     // chain4 and chain1 extend the list headed by messageArgs in place, so the returned tail pairs
     // can be dropped. The call then passes six arguments: the message, "SKIP POEM?", "YES", "NO
     // WAY!", FALSE and stepOne.
     LList.chain1(LList.chain4(messageArgs, "SKIP POEM?", "YES", "NO WAY!", Boolean.FALSE), Lit113);
-    return runtime.callComponentMethod(notifierSymbol, dialogMethod, messageArgs, Lit224);
+    return runtime.callComponentMethod(Lit167, Lit223, messageArgs, Lit224);
   }
 
   static Object configurePlayer1Repl() throws Throwable {
@@ -2618,8 +2568,7 @@ public class Poem extends Form implements Runnable {
                 addToGlobalVars(Lit2, lambda$Fn1);
 
                 // Each entry is (name value-thunk); globals are defined in declaration order.
-                LList globalVarPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                coms = globalVarPairs;
+                coms = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 while (coms != LList.Empty) {
                     Pair arg0;
                     try {
@@ -2747,9 +2696,8 @@ public class Poem extends Form implements Runnable {
      * must be a Symbol, or WrongType names symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList args = LList.makeList(argsArray, 0);
         LList strs = LList.Empty;
-        Object coms = args;
+        Object coms = LList.makeList(argsArray, 0);
         while (coms != LList.Empty) {
             Pair arg0;
             try {
