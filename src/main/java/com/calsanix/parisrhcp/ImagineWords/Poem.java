@@ -966,68 +966,68 @@ public class Poem extends Form implements Runnable {
             // others, so edit them together.
             // list1 makes the head pair. Each chain call appends to the pair it is given and
             // returns the new last pair. The nested calls therefore append in reading order while
-            // pair keeps the start of the list: 1 + 4 + 1 + 1 + 1 = 8 items. Only the head is
+            // ithakaLines keeps the start of the list: 1 + 4 + 1 + 1 + 1 = 8 items. Only the head is
             // handed to make a list.
-            Pair pair = LList.list1("As you set out for Ithaka, hope your road is a long one, full of adventure, full of...");
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair,
+            Pair ithakaLines = LList.list1("As you set out for Ithaka, hope your road is a long one, full of adventure, full of...");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(ithakaLines,
                     "...you will never find them on your way as long as you keep your thoughts raised high, as long as a rare...",
                     "...Laistrygonians, Cyclops, wild Poseidon, you won\u2019t...", "May there be many...",
                     "...mother of pearl and coral, amber and ebony, sensual perfume of every kind, as many sensual perfumes as you can. And may you visit many Egyptian cities to gather stores of "),
                     "Keep Ithaka always in your mind. Arriving there is what you\u2019re destined for. But don\u2019t hurry the journey at all. Better if it lasts for years, so you\u2019re old by the time you reach the..."),
                     "...not expecting Ithaka to make you rich. Ithaka gave you the..."),
                     "...And if you find her poor, Ithaka won\u2019t have fooled you. Wise as you will have become, so full of...");
-            // pair2 starts the outer list with the first finished row as its only element. The
+            // poemLists starts the outer list with the first finished row as its only element. The
             // rows built next are appended after it.
-            Pair pair2 = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit10, "make a list"));
-            Pair pair3 = LList.list1("\"All the world's a stage, and all the men and women merely...");
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair3,
+            Pair poemLists = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ithakaLines, Lit10, "make a list"));
+            Pair stageLines = LList.list1("\"All the world's a stage, and all the men and women merely...");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(stageLines,
                     "...And one man in his time plays many parts. His acts being...", "...Then the ...",
                     "...sighing like furnace, with a woeful ballad made to his mistress' eyebrow. Then a...",
                     "...Jealous in honor, sudden and quick in quarrel, seeking the bubble..."),
                     "...And then the justice, In fair..."), "...The sixth age shifts into the lean and..."),
                     "...turning again toward childish treble, pipes and whistles in his sound. Last scene of all, that ends this strange eventful history, is second...");
-            Object o2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair3, Lit11, "make a list");
-            Pair pair5 = LList.list1("\"If you can keep your head when all about you are losing theirs and blaming it on you, If you can...");
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair5,
+            Object stageList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stageLines, Lit11, "make a list");
+            Pair ifLines = LList.list1("\"If you can keep your head when all about you are losing theirs and blaming it on you, If you can...");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(ifLines,
                     "...If you can wait and not be tired by waiting, or...", "...If you can dream - and not...",
                     "...If you can bear to...",
                     "...If you can make one heap of all your winnings and risk it on one turn of pitch-and-toss, and lose, and..."),
                     "...If you can force your heart and nerve and sinew to serve your turn long after they are gone, and so..."),
                     "...If you can talk with crowds and keep your virtue, or walk with Kings - nor lose the..."),
                     "...If you can fill the...");
-            Object o3 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair5, Lit12, "make a list");
-            Pair pair7 = LList.list1("\"Out of the...");
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair7, "...I thank...", "...In the fell clutch of...",
+            Object ifList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ifLines, Lit12, "make a list");
+            Pair invictusLines = LList.list1("\"Out of the...");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(invictusLines, "...I thank...", "...In the fell clutch of...",
                     "...Under the bludgeonings of chance My head is...",
                     "...Beyond this place of wrath and tears Looms but the..."), "...And yet the..."),
                     "...It matters not how strait the gate, How charged with..."),
                     "...I am the master of my fate, I am the...");
-            Object o4 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair7, Lit13, "make a list");
-            Pair pair9 = LList.list1("\"Tiger Tiger, burning...");
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair9,
+            Object invictusList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, invictusLines, Lit13, "make a list");
+            Pair tigerLines = LList.list1("\"Tiger Tiger, burning...");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(tigerLines,
                     "...Could frame thy fearful symmetry? In what ...", "...On what wings dare he...",
                     "...Could twist the sinews of thy heart? And when thy heart...",
                     "...What the hammer? what the chain, In what furnace was thy brain? What the..."),
                     "...Dare its deadly terrors clasp! When the stars threw down their..."), "...Did he smile..."),
                     "...In the forests of the night: What...");
-            // chain4 appends rows two to five after pair2 and returns the pair holding row five,
-            // so pair11 is the current end of the outer list.
-            Pair pair11 = LList.chain4(pair2, o2, o3, o4,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair9, Lit14, "make a list"));
-            Pair pair12 = LList.list1("\"No...");
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair12,
+            // chain4 appends rows two to five after poemLists and returns the pair holding row
+            // five, so poemListsTail is the current end of the outer list.
+            Pair poemListsTail = LList.chain4(poemLists, stageList, ifList, invictusList,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, tigerLines, Lit14, "make a list"));
+            Pair noCowardLines = LList.list1("\"No...");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(noCowardLines,
                     "...Oh God within my breast Almighty ever - present Deity Life, that in me hast rest, As I Undying Life -...",
                     "...Vain are the...", "...To waken doubt in one...", "...With wide..."),
                     "...Though earth and moon were gone And suns and universes ceased to be And Thou wert left alone Every..."),
                     "...There is not room for Death Nor atom that his might could render void Since thou art Being and Breath And what thou art may never be..."),
                     "...This was a masterpiece by Emily Bront\u00eb, under the title...");
-            // Appending after pair11 adds the sixth row. pair2 still names the head, so the outer
-            // list has six rows.
-            LList.chain1(pair11, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair12, Lit15, "make a list"));
-            // The outer make a list wraps pair2, the head, not pair11. Lit16 is the type argument
-            // for the outer call, and Lit10 to Lit15 are those for the six rows.
+            // Appending after poemListsTail adds the sixth row. poemLists still names the head, so the
+            // outer list has six rows.
+            LList.chain1(poemListsTail, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, noCowardLines, Lit15, "make a list"));
+            // The outer make a list wraps poemLists, the head, not poemListsTail. Lit16 is the type
+            // argument for the outer call, and Lit10 to Lit15 are those for the six rows.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair2, Lit16, "make a list")), $result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, poemLists, Lit16, "make a list")), $result);
         } else {
             // Edits to the literal data above reach only the REPL branch. The queued branch uses
             // lambda$Fn6.
@@ -1042,33 +1042,33 @@ public class Poem extends Form implements Runnable {
             // Same construction as the fragment table: six rows of eight upper-case words, each
             // row grown as 1 + 4 + 1 + 1 + 1. Lit26 to Lit31 type the rows and Lit32 the outer
             // list.
-            Pair pair = LList.list1("DISCOVERY");
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, "EXCITEMENT", "ENCOUNTER", "SUMMER MORNINGS",
+            Pair ithakaWords = LList.list1("DISCOVERY");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(ithakaWords, "EXCITEMENT", "ENCOUNTER", "SUMMER MORNINGS",
                     "KNOWLEDGE"), "ISLAND"), "MARVELOUS"), "EXPERIENCE");
-            Pair pair2 = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit26, "make a list"));
-            Pair pair3 = LList.list1("PLAYERS");
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair3, "SEVEN AGES", "WHINING SCHOOLBOY", "SOLDIER",
+            Pair wordLists = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ithakaWords, Lit26, "make a list"));
+            Pair stageWords = LList.list1("PLAYERS");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(stageWords, "SEVEN AGES", "WHINING SCHOOLBOY", "SOLDIER",
                     "REPUTATION"), "ROUND BELLY"), "SLIPPERED"), "CHILDISHNESS");
-            Object o2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair3, Lit27, "make a list");
-            Pair pair5 = LList.list1("TRUST YOUR SELF");
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair5, "BEING LIED", "MAKE DREAMS", "HEAR THE TRUTH",
+            Object stageList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stageWords, Lit27, "make a list");
+            Pair ifWords = LList.list1("TRUST YOUR SELF");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(ifWords, "BEING LIED", "MAKE DREAMS", "HEAR THE TRUTH",
                     "START AGAIN"), "HOLD ON"), "COMMON TOUCH"), "UNFORGIVING");
-            Object o3 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair5, Lit28, "make a list");
-            Pair pair7 = LList.list1("NIGHT");
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair7, "WHATEVER", "CIRCUMSTANCES", "BLOODY", "HORROR"),
+            Object ifList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ifWords, Lit28, "make a list");
+            Pair invictusWords = LList.list1("NIGHT");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(invictusWords, "WHATEVER", "CIRCUMSTANCES", "BLOODY", "HORROR"),
                     "MENACE"), "PUNISHMENT"), "CAPTAIN");
-            Object o4 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair7, Lit29, "make a list");
-            Pair pair9 = LList.list1("BRIGHT");
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair9, "DISTANT", "ASPIRE", "BEGAN TO BEAT", "ANVIL"),
+            Object invictusList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, invictusWords, Lit29, "make a list");
+            Pair tigerWords = LList.list1("BRIGHT");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(tigerWords, "DISTANT", "ASPIRE", "BEGAN TO BEAT", "ANVIL"),
                     "SPEARS"), "HIS WORK"), "IMMORTAL");
-            Pair pair11 = LList.chain4(pair2, o2, o3, o4,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair9, Lit30, "make a list"));
-            Pair pair12 = LList.list1("COWARD");
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair12, "HAVE POWER", "THOUSAND", "HOLDING",
+            Pair wordListsTail = LList.chain4(wordLists, stageList, ifList, invictusList,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, tigerWords, Lit30, "make a list"));
+            Pair noCowardWords = LList.list1("COWARD");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(noCowardWords, "HAVE POWER", "THOUSAND", "HOLDING",
                     "EMBRACING LOVE"), "EXISTENCE"), "DESTROYED"), "LAST LINES");
-            LList.chain1(pair11, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair12, Lit31, "make a list"));
+            LList.chain1(wordListsTail, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, noCowardWords, Lit31, "make a list"));
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit25,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair2, Lit32, "make a list")), $result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, wordLists, Lit32, "make a list")), $result);
         } else {
             // The queued branch uses lambda$Fn8, so the literal words above reach only the REPL
             // branch.
@@ -1077,25 +1077,25 @@ public class Poem extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // A third table built the same way: six rows of eight longer passages, typed by Lit41
             // to Lit46 for rows and Lit47 for the outer list.
-            Pair pair = LList.list1("Laistrygonians, Cyclops, the angry Poseidon - don\u2019t be afraid of them...");
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, "...stirs your spirit and your body...",
+            Pair ithakaLines = LList.list1("Laistrygonians, Cyclops, the angry Poseidon - don\u2019t be afraid of them...");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(ithakaLines, "...stirs your spirit and your body...",
                     "...unless you bring them along inside your soul, unless your soul sets them up in front of you. Hope your road is a long one...",
                     "...when, with what pleasure, what joy, you come into harbors seen for the first time; may you stop at Phoenician trading stations to buy fine things...",
                     "...from their scholars..."), "...wealthy with all you\u2019ve gained on the way..."),
                     "...journey. Without her you wouldn't have set out. She has nothing left to give you now."),
                     "...you will have understood by then what these Ithakas mean...");
-            Pair pair2 = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit41, "make a list"));
-            Pair pair3 = LList.list1("...They have their exits and their entrances...");
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair3,
+            Pair poemLists = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ithakaLines, Lit41, "make a list"));
+            Pair stageLines = LList.list1("...They have their exits and their entrances...");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(stageLines,
                     "...At first, the infant, mewling and puking in the nurse's arms...",
                     "...with his satchel and shining morning face, creeping like snail unwillingly to school. And then the Lover...",
                     "...full of strange oaths and bearded like the pard...", "...even in the cannon's mouth..."),
                     "...with good capon lined, with eyes severe and beard of formal cut, full of wise saws and modern instances. And so he plays his part..."),
                     "...pantaloon, with spectacles on nose and pouch on side. His youthful hose, well saved, a world too wide for his shrunk shank, and his big manly voice..."),
                     "...and mere oblivion, sans teeth, sans eyes, sans taste, sans everything.\"");
-            Object o2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair3, Lit42, "make a list");
-            Pair pair5 = LList.list1(" ...when all men doubt you, but make allowance for their doubting too...");
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair5,
+            Object stageList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stageLines, Lit42, "make a list");
+            Pair ifLines = LList.list1(" ...when all men doubt you, but make allowance for their doubting too...");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(ifLines,
                     "...about, don\u2019t deal in lies, or being hated, don\u2019t give way to hating, and yet don\u2019t look too good, nor talk too wise...",
                     "your master. If you can think - and not make thoughts your aim. If you can meet with Triumph and Disaster and treat those two impostors just the same....",
                     "...you\u2019ve spoken, twisted by knaves to make a trap for fools, or watch the things you gave your life to, broken, and stoop and build \u2019em up with worn-out tools...",
@@ -1103,32 +1103,32 @@ public class Poem extends Form implements Runnable {
                     "...when there is nothing in you except the will which says to them: \"Hold on!\"..."),
                     "...If neither foes nor loving friends can hurt you, If all men count with you, but none too much..."),
                     "...minute with sixty seconds\u2019 worth of distance run... Yours is the Earth and everything that\u2019s in it, and - which is more - you\u2019ll be a Man, my son!\"");
-            Object o3 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair5, Lit43, "make a list");
-            Pair pair7 = LList.list1(" ...that covers me, Black as the pit from pole to pole...");
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair7, "...gods may be For my unconquerable soul...",
+            Object ifList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ifLines, Lit43, "make a list");
+            Pair invictusLines = LList.list1(" ...that covers me, Black as the pit from pole to pole...");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(invictusLines, "...gods may be For my unconquerable soul...",
                     "...I have not winced nor cried aloud...", "...but unbowed...", "...of the shade..."),
                     "...of the years Finds and shall find me unafraid..."), "...the scroll..."), "...of my soul.\"");
-            Object o4 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair7, Lit44, "make a list");
-            Pair pair9 = LList.list1(" ...In the forests of the night; What immortal hand or eye...");
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair9,
+            Object invictusList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, invictusLines, Lit44, "make a list");
+            Pair tigerLines = LList.list1(" ...In the forests of the night; What immortal hand or eye...");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(tigerLines,
                     "...deeps or skies. Burnt the fire of thine eyes?...",
                     "...What the hand, dare seize the fire? And what shoulder, and what art...",
                     "...What dread hand? and what dread feet?...", "...what dread grasp..."),
                     "...And water\u2019d heaven with their tears:"),
                     "...to see? Did he who made the Lamb make thee? Tiger Tiger burning bright..."),
                     "...hand or eye, Dare frame thy fearful symmetry?\"");
-            Pair pair11 = LList.chain4(pair2, o2, o3, o4,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair9, Lit45, "make a list"));
-            Pair pair12 = LList.list1(" ...soul is mine, No trembler in the world's storm-troubled sphere: I see Heaven's glories shine, And faith shines equal, arming me from fear.");
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair12, "...in thee!...",
+            Pair poemListsTail = LList.chain4(poemLists, stageList, ifList, invictusList,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, tigerLines, Lit45, "make a list"));
+            Pair noCowardLines = LList.list1(" ...soul is mine, No trembler in the world's storm-troubled sphere: I see Heaven's glories shine, And faith shines equal, arming me from fear.");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(noCowardLines, "...in thee!...",
                     "...creeds, That move men\u2019s hearts, unutterably vain, Worthless as withered weeds Or idlest froth amid the boundless main...",
                     "...so fast by thy infinity, So surely anchored on The steadfast rock of Immortality...",
                     "...Thy spirit animates eternal years Pervades and broods above, Changes, sustains, dissolves, creates and rears..."),
                     "...would exist in thee..."), "..."),
                     "...and those WORDS were the last lines of this chapter of IMAGINE WORDS app...");
-            LList.chain1(pair11, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair12, Lit46, "make a list"));
+            LList.chain1(poemListsTail, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, noCowardLines, Lit46, "make a list"));
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit40,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair2, Lit47, "make a list")), $result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, poemLists, Lit47, "make a list")), $result);
         } else {
             // The queued branch uses lambda$Fn9, not the literal passages above.
             addToGlobalVars(Lit40, lambda$Fn9);
@@ -1144,13 +1144,13 @@ public class Poem extends Form implements Runnable {
             // Nine entries. The inner chain4 appends four items to the head and returns the fifth
             // pair, and the outer chain4 appends four more after it. Repeated values are kept as
             // separate positions.
-            Pair pair = LList.list1("http://gallery-a.example/assets/img/");
-            LList.chain4(LList.chain4(pair, "http://gallery-b.example/images/", "http://gallery-c.example/images/",
+            Pair imageUrls = LList.list1("http://gallery-a.example/assets/img/");
+            LList.chain4(LList.chain4(imageUrls, "http://gallery-b.example/images/", "http://gallery-c.example/images/",
                     "http://gallery-c.example/images/", "http://gallery-b.example/images/"),
                     "http://gallery-a.example/assets/img/", "http://gallery-c.example/images/",
                     "http://gallery-b.example/images/", "http://gallery-a.example/assets/img/");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit73,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit74, "make a list")), $result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, imageUrls, Lit74, "make a list")), $result);
         } else {
             addToGlobalVars(Lit73, lambda$Fn13);
         }
@@ -2237,12 +2237,12 @@ public class Poem extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "hmm.mp3", Lit58);
     runtime.callComponentMethod(Lit56, Lit59, LList.Empty, LList.Empty);
-    Pair messageArgs = LList.list1("Are you sure you want to skip this beautiful piece of art?");
-    // chain4 and chain1 extend the list headed by messageArgs in place, so the returned tail pairs
+    Pair dialogArgs = LList.list1("Are you sure you want to skip this beautiful piece of art?");
+    // chain4 and chain1 extend the list headed by dialogArgs in place, so the returned tail pairs
     // can be dropped. The call then passes six arguments: the message, "SKIP POEM?", "YES", "NO
     // WAY!", FALSE and stepOne.
-    LList.chain1(LList.chain4(messageArgs, "SKIP POEM?", "YES", "NO WAY!", Boolean.FALSE), Lit113);
-    return runtime.callComponentMethod(Lit167, Lit223, messageArgs, Lit224);
+    LList.chain1(LList.chain4(dialogArgs, "SKIP POEM?", "YES", "NO WAY!", Boolean.FALSE), Lit113);
+    return runtime.callComponentMethod(Lit167, Lit223, dialogArgs, Lit224);
   }
 
   static Object configurePlayer1Repl() throws Throwable {
