@@ -1712,8 +1712,8 @@ public class Poem extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit65, "Congratulations. You've just finished a Chapter. Keep on Imagine...", Lit58);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit65, "Press \"NEXT\" Button", Lit58);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit65, "(If you've got a Promo CODE, now is the time to use it...)", Lit58);
-        // Panels Two and Three are hidden and panels Four and One are shown. The last setter's
-        // result becomes the method's return value.
+        // ButtonMusic and ButtonNext are hidden and ButtonCode and ButtonChapter are shown. The
+        // last setter's result becomes the method's return value.
         runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Boolean.FALSE, Lit69);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit68, Boolean.FALSE, Lit69);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit68, Boolean.TRUE, Lit69);
@@ -1729,7 +1729,7 @@ public class Poem extends Form implements Runnable {
 
     /**
      * Same property steps, in the same order, as lastShowRepl, including starting the sound
-     * before the panels are switched.
+     * before the buttons are switched.
      */
     static Object lastShowQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "5sound.mp3", Lit58);
@@ -1757,7 +1757,7 @@ public class Poem extends Form implements Runnable {
                 "http://lessons.example/images/", "http://pictures.example/images/"),
                 "http://tales.example/assets/img/", "http://lessons.example/images/",
                 "http://pictures.example/images/", "http://tales.example/assets/img/");
-        // Each of the nine URLs is coerced by the matching entry in imageUrlListTypes.
+        // Each of the nine URLs is coerced by the matching entry in Lit75.
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, imageUrls, Lit75, "make a list");
     }
 
@@ -1770,8 +1770,8 @@ public class Poem extends Form implements Runnable {
      * the screen's initialize and back events and the reveal and music buttons.
      */
     /**
-     * Each value is passed with the type symbol it is coerced to. Text settings go with textType,
-     * and the title flag goes with booleanType as Boolean.FALSE. The returned object is whatever
+     * Each value is passed with the type symbol it is coerced to. Text settings go with Lit58,
+     * and the title flag goes with Lit69 as Boolean.FALSE. The returned object is whatever
      * the last setter returns.
      */
     static Object initializeFormProperties() throws Throwable {
@@ -1788,11 +1788,11 @@ public class Poem extends Form implements Runnable {
         // Each handler calls setThisForm before anything else, so the component and global
         // variable lookups that follow resolve against this form.
         runtime.setThisForm();
-        // The four values are passed in the order left, top, right, bottom, and reordering them
-        // moves the title's margins to other sides.
+        // The four values are the shadow's radius, x offset, y offset and colour, and reordering
+        // them changes the title's shadow.
         runtime.callComponentMethod(Lit66, Lit84, LList.list4(Lit85, Lit86, Lit87, Lit88), Lit89);
-        // Show runs after the margins are set, so the margin change is already in place when it is
-        // called.
+        // Player1 is started after the shadow is set, so the shadow is already in place when the
+        // music starts.
         return runtime.callComponentMethod(Lit90, Lit91, LList.Empty, LList.Empty);
     }
 
@@ -1883,7 +1883,7 @@ public class Poem extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit63, "AbbasyCalligraphyTypeface.ttf", Lit58);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit65, "There was a hidden masterpiece between these...", Lit58);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit130, Lit8, Lit101);
-        // Height is set last, so the returned object is the result of the height setter, as in the
+        // Width is set last, so the returned object is the result of the width setter, as in the
         // other configure methods.
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit102, Lit131, Lit101);
     }
@@ -1959,7 +1959,7 @@ public class Poem extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit150, Lit99, Lit152, Lit101);
         runtime.setAndCoerceProperty$Ex(Lit150, Lit153, "ticket.png", Lit58);
         runtime.setAndCoerceProperty$Ex(Lit150, Lit65, "REVEAL", Lit58);
-        // The margin is applied before the height, which is set last and whose result is returned.
+        // The text colour is applied before the width, which is set last and whose result is returned.
         runtime.setAndCoerceProperty$Ex(Lit150, Lit154, Lit155, Lit101);
         return runtime.setAndCoerceProperty$Ex(Lit150, Lit102, Lit156, Lit101);
     }
@@ -1985,14 +1985,14 @@ public class Poem extends Form implements Runnable {
         // the picture becomes "img/3p.png". A slash, if one is needed, must come from the "link"
         // value, and the stage text is glued straight onto "p.png".
         runtime.setAndCoerceProperty$Ex(Lit60, Lit61, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit158, Lit159, LList.list2("link", "http://puzzles.example/assets/img/"), Lit160), runtime.callComponentMethod(Lit158, Lit159, LList.list2("stage", "1"), Lit161), "p.png"), Lit162, "join"), Lit58);
-        // The reveal label and the reveal panel are made visible only after the picture has been
-        // swapped, so they first appear next to the new picture.
+        // Clock1 is started and ButtonNext enabled only after the picture has been swapped, so the
+        // first round starts next to the new picture.
         runtime.setAndCoerceProperty$Ex(Lit163, Lit164, Boolean.TRUE, Lit69);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit165, Boolean.TRUE, Lit69);
-        // The margin is set after the panel is made visible, and both happen before the reveal
-        // button is disabled.
+        // ButtonNext's text colour is set after it is enabled, and both happen before the reveal
+        // button is hidden.
         runtime.setAndCoerceProperty$Ex(Lit70, Lit154, Lit166, Lit101);
-        // Nothing in this class sets the reveal button back to enabled, so once this runs the
+        // Nothing in this class makes the reveal button visible again, so once this runs the
         // sound, picture swap and alert cannot be triggered again from this button.
         runtime.setAndCoerceProperty$Ex(Lit150, Lit68, Boolean.FALSE, Lit69);
         return runtime.callComponentMethod(Lit167, Lit168, LList.list3("To skip poem just Long Press \"NEXT\" button. (Not recommended)", Boolean.TRUE, Lit169), Lit170);
@@ -2015,7 +2015,7 @@ public class Poem extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit128, Lit179, Lit101);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit63, "TypewriterKeys.ttf", Lit58);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit153, "musicbut.png", Lit58);
-        // This is the same text the else branch of ButtonMusic$Click sets when it stores zero in
+        // This is the same text the else branch of ButtonMusic$Click sets when it stores 1 in
         // the state flag.
         runtime.setAndCoerceProperty$Ex(Lit67, Lit65, "/OFF", Lit58);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit130, Lit113, Lit101);
@@ -2041,16 +2041,16 @@ public class Poem extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit183, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit90, Lit94, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(Lit67, Lit65, "M/ON", Lit58);
-            // Storing one here is what sends the next click into the else branch. The button text
+            // Storing 2 here is what sends the next click into the else branch. The button text
             // and the flag change together in each branch, so a change to one must be matched in
             // the other or the label will stop matching the state.
             result = runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Lit113);
         } else {
             runtime.callComponentMethod(Lit90, Lit91, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(Lit67, Lit65, "/OFF", Lit58);
-            // Resetting to zero pairs the flag with the "/OFF" text set just above. That is the
+            // Resetting to 1 pairs the flag with the "/OFF" text set just above. That is the
             // same text the music button is given when it is configured, so the configured look
-            // and the zero state agree.
+            // and the starting state agree.
             result = runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Lit8);
         }
         return result;
@@ -2161,8 +2161,8 @@ public class Poem extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "3sound.mp3", Lit58);
       runtime.callComponentMethod(Lit56, Lit59, LList.Empty, LList.Empty);
       // The stage is advanced before "link" is read, so the lookup below uses the new stage. A
-      // stored 2 becomes 3, and "link" gets item 3 of poemList. Stages 1 to 5 advance to at most 6
-      // here, so poemList needs at least six items.
+      // stored 2 becomes 3, and "link" gets item 3 of g$linklist. Stages 1 to 5 advance to at most
+      // 6 here, so g$linklist needs at least six items.
       runtime.callComponentMethod(Lit158, Lit205,
           LList.list2("stage",
           runtime.callYailPrimitive(AddOp.PLUS,
@@ -2211,8 +2211,8 @@ public class Poem extends Form implements Runnable {
   }
 
   /**
-   * Below stageLimit, the check button is widened and Clock1 is started so the labels clear tick
-   * by tick. From stageLimit on, procedureNext runs instead. chapterStage must hold a number for
+   * Below Lit219, ButtonNext's text colour is changed and Clock1 is started so the labels clear
+   * tick by tick. From Lit219 on, p$lastshow runs instead. g$showlabel must hold a number for
    * the < test.
    */
   public Object ButtonNext$Click() throws Throwable {
@@ -2240,7 +2240,7 @@ public class Poem extends Form implements Runnable {
     Pair dialogArgs = LList.list1("Are you sure you want to skip this beautiful piece of art?");
     // chain4 and chain1 extend the list headed by dialogArgs in place, so the returned tail pairs
     // can be dropped. The call then passes six arguments: the message, "SKIP POEM?", "YES", "NO
-    // WAY!", FALSE and stepOne.
+    // WAY!", FALSE and Lit113.
     LList.chain1(LList.chain4(dialogArgs, "SKIP POEM?", "YES", "NO WAY!", Boolean.FALSE), Lit113);
     return runtime.callComponentMethod(Lit167, Lit223, dialogArgs, Lit224);
   }
@@ -2350,8 +2350,8 @@ public class Poem extends Form implements Runnable {
       // The index grows by the same constant the step counter restarts at, so the next cycle shows
       // the next line of each stage list.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit260, "+"));
-      // The next clock's interval and enabled flag are set before this clock is switched off,
-      // which hands the timing over to that clock.
+      // ButtonNext's text colour and enabled flag are set before this clock is switched off,
+      // which hands the next step over to ButtonNext.
       runtime.setAndCoerceProperty$Ex(Lit70, Lit154, Lit261, Lit101);
       runtime.setAndCoerceProperty$Ex(Lit70, Lit165, Boolean.TRUE, Lit69);
       result = runtime.setAndCoerceProperty$Ex(Lit242, Lit164, Boolean.FALSE, Lit69);
@@ -2402,8 +2402,8 @@ public class Poem extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object data = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    // Only the exact text "YES" runs the procedure held in the yes-action global, which is called
-    // with no arguments; any other choice calls the notifier's decline method.
+    // Only the exact text "YES" runs the procedure held in the global p$lastshow, which is called
+    // with no arguments; any other choice calls the notifier's DismissProgressDialog.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(data instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit283), " is not bound in the current context"), "Unbound Variable") : data, "YES"), Lit284, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.callComponentMethod(Lit167, Lit285, LList.Empty, LList.Empty);
   }
 
@@ -2540,7 +2540,7 @@ public class Poem extends Form implements Runnable {
             // this point.
             Poem = this;
             // The form is bound before any component is created, so a component whose container is
-            // the form itself finds it by FORM_SELF_NAME.
+            // the form itself finds it by Lit0.
             addToFormEnvironment(Lit0, this);
 
             // Register every (component-name . event-name) pair for delegation.
