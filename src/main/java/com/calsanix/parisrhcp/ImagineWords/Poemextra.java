@@ -86,81 +86,81 @@ public class Poemextra extends Form implements Runnable {
    * g$label2 and g$linklist have no REPL variant, because the REPL branch builds those values
    * inline.
    *
-   * <p>handler4 and handler13 stay null until assigned elsewhere. Their getters return the current
-   * value unchecked, so callers may receive null.
+   * <p>lambda$Fn4 and lambda$Fn13 stay null until assigned elsewhere. Their getters return the
+   * current value unchecked, so callers may receive null.
    */
-  static ModuleMethod handler1 = null;
+  static ModuleMethod lambda$Fn1 = null;
   /**
-   * These fields are listed in string order, not numeric order, so handler10 through handler19
-   * come before handler2. The numeric suffix gives no position in the list.
+   * These fields are listed in string order, not numeric order, so lambda$Fn10 through
+   * lambda$Fn19 come before lambda$Fn2. The numeric suffix gives no position in the list.
    */
-  static ModuleMethod handler10 = null;
-  static ModuleMethod handler11 = null;
-  static ModuleMethod handler12 = null;
-  static ModuleMethod handler13 = null;
-  static ModuleMethod handler14 = null;
-  static ModuleMethod handler15 = null;
-  static ModuleMethod handler16 = null;
-  static ModuleMethod handler17 = null;
-  static ModuleMethod handler18 = null;
-  static ModuleMethod handler19 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
   /**
    * Every procedure field starts as null. A call made through one before it is assigned throws
    * NullPointerException.
    */
-  static ModuleMethod handler2 = null;
-  static ModuleMethod handler20 = null;
-  static ModuleMethod handler21 = null;
-  static ModuleMethod handler22 = null;
-  static ModuleMethod handler23 = null;
-  static ModuleMethod handler24 = null;
-  static ModuleMethod handler25 = null;
-  static ModuleMethod handler26 = null;
-  static ModuleMethod handler27 = null;
-  static ModuleMethod handler28 = null;
-  static ModuleMethod handler29 = null;
-  static ModuleMethod handler3 = null;
-  static ModuleMethod handler30 = null;
-  static ModuleMethod handler31 = null;
-  static ModuleMethod handler32 = null;
-  static ModuleMethod handler33 = null;
-  static ModuleMethod handler34 = null;
-  static ModuleMethod handler35 = null;
-  static ModuleMethod handler36 = null;
-  static ModuleMethod handler37 = null;
-  static ModuleMethod handler38 = null;
-  static ModuleMethod handler39 = null;
-  static ModuleMethod handler4 = null;
-  static ModuleMethod handler40 = null;
-  static ModuleMethod handler41 = null;
-  static ModuleMethod handler42 = null;
-  static ModuleMethod handler43 = null;
-  static ModuleMethod handler44 = null;
-  static ModuleMethod handler45 = null;
-  static ModuleMethod handler46 = null;
-  static ModuleMethod handler47 = null;
-  static ModuleMethod handler48 = null;
-  static ModuleMethod handler49 = null;
-  static ModuleMethod handler5 = null;
-  static ModuleMethod handler50 = null;
-  static ModuleMethod handler51 = null;
-  static ModuleMethod handler52 = null;
-  static ModuleMethod handler53 = null;
-  static ModuleMethod handler54 = null;
-  static ModuleMethod handler55 = null;
-  static ModuleMethod handler56 = null;
-  static ModuleMethod handler57 = null;
-  static ModuleMethod handler58 = null;
-  static ModuleMethod handler59 = null;
-  static ModuleMethod handler6 = null;
-  static ModuleMethod handler60 = null;
-  static ModuleMethod handler61 = null;
-  static ModuleMethod handler62 = null;
-  static ModuleMethod handler63 = null;
-  static ModuleMethod handler64 = null;
-  static ModuleMethod handler7 = null;
-  static ModuleMethod handler8 = null;
-  static ModuleMethod handler9 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
 
   // Literal constants used by the screen's blocks
   // Symbols and source positions; their values are assigned in the class's static initialization.
@@ -2101,91 +2101,91 @@ public class Poemextra extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(poemextra$frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(poemextra$frame, 13, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(poemextra$frame, 14, lookupHandlerSymbol, 8194);
-        // The first anonymous handler, index 15; it alone gets a source-location property.
+        // The first anonymous body, index 15; it alone gets a source-location property.
         ModuleMethod moduleMethod = new ModuleMethod(poemextra$frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime8997004098551402821.scm:552");
-        handler1 = moduleMethod;
+        lambda$Fn1 = moduleMethod;
         this.$define = new ModuleMethod(poemextra$frame, 16, "$define", 0);
-        // handler2 and handler4 take one argument; every other numbered handler takes none.
-        handler2 = new ModuleMethod(poemextra$frame, 17, null, 4097);
-        handler4 = new ModuleMethod(poemextra$frame, 18, null, 4097);
-        // Field numbers do not follow index order (handler4 is 18, handler3 is 19; handler13 is
-        // 27, handler12 is 28). Dispatch goes by the index, so renumbering a field without its
+        // lambda$Fn2 and lambda$Fn4 take one argument; every other numbered body takes none.
+        lambda$Fn2 = new ModuleMethod(poemextra$frame, 17, null, 4097);
+        lambda$Fn4 = new ModuleMethod(poemextra$frame, 18, null, 4097);
+        // Field numbers do not follow index order (lambda$Fn4 is 18, lambda$Fn3 is 19; lambda$Fn13
+        // is 27, lambda$Fn12 is 28). Dispatch goes by the index, so renumbering a field without its
         // index changes which body runs.
-        handler3 = new ModuleMethod(poemextra$frame, 19, null, 0);
-        handler5 = new ModuleMethod(poemextra$frame, 20, null, 0);
-        handler6 = new ModuleMethod(poemextra$frame, 21, null, 0);
-        handler7 = new ModuleMethod(poemextra$frame, 22, null, 0);
-        handler8 = new ModuleMethod(poemextra$frame, 23, null, 0);
-        handler9 = new ModuleMethod(poemextra$frame, 24, null, 0);
-        handler10 = new ModuleMethod(poemextra$frame, 25, null, 0);
-        handler11 = new ModuleMethod(poemextra$frame, 26, null, 0);
-        handler13 = new ModuleMethod(poemextra$frame, 27, null, 0);
-        handler12 = new ModuleMethod(poemextra$frame, 28, null, 0);
-        handler14 = new ModuleMethod(poemextra$frame, 29, null, 0);
-        handler15 = new ModuleMethod(poemextra$frame, 30, null, 0);
-        handler16 = new ModuleMethod(poemextra$frame, 31, null, 0);
-        // Event methods carry their event symbol as name; the numbered handlers have a null name.
+        lambda$Fn3 = new ModuleMethod(poemextra$frame, 19, null, 0);
+        lambda$Fn5 = new ModuleMethod(poemextra$frame, 20, null, 0);
+        lambda$Fn6 = new ModuleMethod(poemextra$frame, 21, null, 0);
+        lambda$Fn7 = new ModuleMethod(poemextra$frame, 22, null, 0);
+        lambda$Fn8 = new ModuleMethod(poemextra$frame, 23, null, 0);
+        lambda$Fn9 = new ModuleMethod(poemextra$frame, 24, null, 0);
+        lambda$Fn10 = new ModuleMethod(poemextra$frame, 25, null, 0);
+        lambda$Fn11 = new ModuleMethod(poemextra$frame, 26, null, 0);
+        lambda$Fn13 = new ModuleMethod(poemextra$frame, 27, null, 0);
+        lambda$Fn12 = new ModuleMethod(poemextra$frame, 28, null, 0);
+        lambda$Fn14 = new ModuleMethod(poemextra$frame, 29, null, 0);
+        lambda$Fn15 = new ModuleMethod(poemextra$frame, 30, null, 0);
+        lambda$Fn16 = new ModuleMethod(poemextra$frame, 31, null, 0);
+        // Event methods carry their event symbol as name; the numbered bodies have a null name.
         this.Poemextra$Initialize = new ModuleMethod(poemextra$frame, 32, poemextraInitializeSymbol, 0);
         this.Poemextra$BackPressed = new ModuleMethod(poemextra$frame, 33, poemextraBackPressedSymbol, 0);
-        handler17 = new ModuleMethod(poemextra$frame, 34, null, 0);
-        handler18 = new ModuleMethod(poemextra$frame, 35, null, 0);
-        handler19 = new ModuleMethod(poemextra$frame, 36, null, 0);
-        handler20 = new ModuleMethod(poemextra$frame, 37, null, 0);
-        handler21 = new ModuleMethod(poemextra$frame, 38, null, 0);
-        handler22 = new ModuleMethod(poemextra$frame, 39, null, 0);
-        handler23 = new ModuleMethod(poemextra$frame, 40, null, 0);
-        handler24 = new ModuleMethod(poemextra$frame, 41, null, 0);
+        lambda$Fn17 = new ModuleMethod(poemextra$frame, 34, null, 0);
+        lambda$Fn18 = new ModuleMethod(poemextra$frame, 35, null, 0);
+        lambda$Fn19 = new ModuleMethod(poemextra$frame, 36, null, 0);
+        lambda$Fn20 = new ModuleMethod(poemextra$frame, 37, null, 0);
+        lambda$Fn21 = new ModuleMethod(poemextra$frame, 38, null, 0);
+        lambda$Fn22 = new ModuleMethod(poemextra$frame, 39, null, 0);
+        lambda$Fn23 = new ModuleMethod(poemextra$frame, 40, null, 0);
+        lambda$Fn24 = new ModuleMethod(poemextra$frame, 41, null, 0);
         this.ButtonHOME$Click = new ModuleMethod(poemextra$frame, 42, buttonHomeClickSymbol, 0);
-        handler25 = new ModuleMethod(poemextra$frame, 43, null, 0);
-        handler26 = new ModuleMethod(poemextra$frame, 44, null, 0);
+        lambda$Fn25 = new ModuleMethod(poemextra$frame, 43, null, 0);
+        lambda$Fn26 = new ModuleMethod(poemextra$frame, 44, null, 0);
         this.ButtonCOIN$Click = new ModuleMethod(poemextra$frame, 45, buttonCoinClickSymbol, 0);
-        handler27 = new ModuleMethod(poemextra$frame, 46, null, 0);
-        handler28 = new ModuleMethod(poemextra$frame, 47, null, 0);
-        handler29 = new ModuleMethod(poemextra$frame, 48, null, 0);
-        handler30 = new ModuleMethod(poemextra$frame, 49, null, 0);
-        handler31 = new ModuleMethod(poemextra$frame, 50, null, 0);
-        handler32 = new ModuleMethod(poemextra$frame, 51, null, 0);
-        handler33 = new ModuleMethod(poemextra$frame, 52, null, 0);
-        handler34 = new ModuleMethod(poemextra$frame, 53, null, 0);
-        handler35 = new ModuleMethod(poemextra$frame, 54, null, 0);
-        handler36 = new ModuleMethod(poemextra$frame, 55, null, 0);
-        handler37 = new ModuleMethod(poemextra$frame, 56, null, 0);
-        handler38 = new ModuleMethod(poemextra$frame, 57, null, 0);
-        handler39 = new ModuleMethod(poemextra$frame, 58, null, 0);
-        handler40 = new ModuleMethod(poemextra$frame, 59, null, 0);
-        handler41 = new ModuleMethod(poemextra$frame, 60, null, 0);
-        handler42 = new ModuleMethod(poemextra$frame, 61, null, 0);
+        lambda$Fn27 = new ModuleMethod(poemextra$frame, 46, null, 0);
+        lambda$Fn28 = new ModuleMethod(poemextra$frame, 47, null, 0);
+        lambda$Fn29 = new ModuleMethod(poemextra$frame, 48, null, 0);
+        lambda$Fn30 = new ModuleMethod(poemextra$frame, 49, null, 0);
+        lambda$Fn31 = new ModuleMethod(poemextra$frame, 50, null, 0);
+        lambda$Fn32 = new ModuleMethod(poemextra$frame, 51, null, 0);
+        lambda$Fn33 = new ModuleMethod(poemextra$frame, 52, null, 0);
+        lambda$Fn34 = new ModuleMethod(poemextra$frame, 53, null, 0);
+        lambda$Fn35 = new ModuleMethod(poemextra$frame, 54, null, 0);
+        lambda$Fn36 = new ModuleMethod(poemextra$frame, 55, null, 0);
+        lambda$Fn37 = new ModuleMethod(poemextra$frame, 56, null, 0);
+        lambda$Fn38 = new ModuleMethod(poemextra$frame, 57, null, 0);
+        lambda$Fn39 = new ModuleMethod(poemextra$frame, 58, null, 0);
+        lambda$Fn40 = new ModuleMethod(poemextra$frame, 59, null, 0);
+        lambda$Fn41 = new ModuleMethod(poemextra$frame, 60, null, 0);
+        lambda$Fn42 = new ModuleMethod(poemextra$frame, 61, null, 0);
         this.ButtonReveal$Click = new ModuleMethod(poemextra$frame, 62, buttonRevealClickSymbol, 0);
-        handler43 = new ModuleMethod(poemextra$frame, 63, null, 0);
-        handler44 = new ModuleMethod(poemextra$frame, 64, null, 0);
-        handler45 = new ModuleMethod(poemextra$frame, 65, null, 0);
-        handler46 = new ModuleMethod(poemextra$frame, 66, null, 0);
+        lambda$Fn43 = new ModuleMethod(poemextra$frame, 63, null, 0);
+        lambda$Fn44 = new ModuleMethod(poemextra$frame, 64, null, 0);
+        lambda$Fn45 = new ModuleMethod(poemextra$frame, 65, null, 0);
+        lambda$Fn46 = new ModuleMethod(poemextra$frame, 66, null, 0);
         this.ButtonMusic$Click = new ModuleMethod(poemextra$frame, 67, buttonMusicClickSymbol, 0);
-        handler47 = new ModuleMethod(poemextra$frame, 68, null, 0);
-        handler48 = new ModuleMethod(poemextra$frame, 69, null, 0);
+        lambda$Fn47 = new ModuleMethod(poemextra$frame, 68, null, 0);
+        lambda$Fn48 = new ModuleMethod(poemextra$frame, 69, null, 0);
         this.ButtonRate$Click = new ModuleMethod(poemextra$frame, 70, buttonRateClickSymbol, 0);
-        handler49 = new ModuleMethod(poemextra$frame, 71, null, 0);
-        handler50 = new ModuleMethod(poemextra$frame, 72, null, 0);
-        handler51 = new ModuleMethod(poemextra$frame, 73, null, 0);
-        handler52 = new ModuleMethod(poemextra$frame, 74, null, 0);
+        lambda$Fn49 = new ModuleMethod(poemextra$frame, 71, null, 0);
+        lambda$Fn50 = new ModuleMethod(poemextra$frame, 72, null, 0);
+        lambda$Fn51 = new ModuleMethod(poemextra$frame, 73, null, 0);
+        lambda$Fn52 = new ModuleMethod(poemextra$frame, 74, null, 0);
         this.ButtonFB$Click = new ModuleMethod(poemextra$frame, 75, buttonFBClickSymbol, 0);
-        handler53 = new ModuleMethod(poemextra$frame, 76, null, 0);
-        handler54 = new ModuleMethod(poemextra$frame, 77, null, 0);
+        lambda$Fn53 = new ModuleMethod(poemextra$frame, 76, null, 0);
+        lambda$Fn54 = new ModuleMethod(poemextra$frame, 77, null, 0);
         this.ButtonNext$Click = new ModuleMethod(poemextra$frame, 78, buttonNextClickSymbol, 0);
         this.ButtonNext$LongClick = new ModuleMethod(poemextra$frame, 79, buttonNextLongClickSymbol, 0);
-        handler55 = new ModuleMethod(poemextra$frame, 80, null, 0);
-        handler56 = new ModuleMethod(poemextra$frame, 81, null, 0);
-        handler57 = new ModuleMethod(poemextra$frame, 82, null, 0);
-        handler58 = new ModuleMethod(poemextra$frame, 83, null, 0);
+        lambda$Fn55 = new ModuleMethod(poemextra$frame, 80, null, 0);
+        lambda$Fn56 = new ModuleMethod(poemextra$frame, 81, null, 0);
+        lambda$Fn57 = new ModuleMethod(poemextra$frame, 82, null, 0);
+        lambda$Fn58 = new ModuleMethod(poemextra$frame, 83, null, 0);
         this.Clock1$Timer = new ModuleMethod(poemextra$frame, 84, clock1TimerSymbol, 0);
-        handler59 = new ModuleMethod(poemextra$frame, 85, null, 0);
-        handler60 = new ModuleMethod(poemextra$frame, 86, null, 0);
+        lambda$Fn59 = new ModuleMethod(poemextra$frame, 85, null, 0);
+        lambda$Fn60 = new ModuleMethod(poemextra$frame, 86, null, 0);
         this.Clock2$Timer = new ModuleMethod(poemextra$frame, 87, clock2TimerSymbol, 0);
-        handler61 = new ModuleMethod(poemextra$frame, 88, null, 0);
-        handler62 = new ModuleMethod(poemextra$frame, 89, null, 0);
-        handler63 = new ModuleMethod(poemextra$frame, 90, null, 0);
-        handler64 = new ModuleMethod(poemextra$frame, 91, null, 0);
+        lambda$Fn61 = new ModuleMethod(poemextra$frame, 88, null, 0);
+        lambda$Fn62 = new ModuleMethod(poemextra$frame, 89, null, 0);
+        lambda$Fn63 = new ModuleMethod(poemextra$frame, 90, null, 0);
+        lambda$Fn64 = new ModuleMethod(poemextra$frame, 91, null, 0);
         // The only event method here that takes an argument, matching arity 4097.
         this.Notifier1$AfterChoosing = new ModuleMethod(poemextra$frame, 92, notifier1AfterChoosingSymbol, 4097);
     }
@@ -2372,7 +2372,7 @@ public class Poemextra extends Form implements Runnable {
          try {
             // theNullValueSymbol is consed on last. After the reverse below it becomes the last global
             // created, once every other global exists.
-            this.addToGlobalVars(theNullValueSymbol, handler1);
+            this.addToGlobalVars(theNullValueSymbol, lambda$Fn1);
             // Entries were consed onto the front, so reversing restores insertion order. Globals
             // added a, b are created a, b.
             values = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -2536,9 +2536,9 @@ public class Poemextra extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL registers a procedure for this variable, not an evaluated value, just as the
       // queued path does.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(goToScreenSymbol, handler2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(goToScreenSymbol, lambda$Fn2), $result);
     } else {
-      addToGlobalVars(goToScreenSymbol, handler3);
+      addToGlobalVars(goToScreenSymbol, lambda$Fn3);
     }
     // poemLines is a list of three inner lists in a fixed order: the Christmas poem, the mask poem
     // and a blank poem. Their lists are 1-based, so the blank poem is entry 3.
@@ -2592,16 +2592,16 @@ public class Poemextra extends Form implements Runnable {
           LList.list3(christmasList, maskList, runtime.callYailPrimitive(makeBlankList, blankLines, fourteenAnyTypes16, "make a list")), threeAnyTypes6,
           "make a list")), $result);
     } else {
-      // On the queued path the whole nested list is built later by handler5. Any edit to the
+      // On the queued path the whole nested list is built later by lambda$Fn5. Any edit to the
       // inline REPL data has to be made there too, or the two modes will differ.
-      addToGlobalVars(label1Symbol, handler5);
+      addToGlobalVars(label1Symbol, lambda$Fn5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the shared intNum1 value is bound directly. The queued path binds
-      // handler6 instead, which is called later.
+      // lambda$Fn6 instead, which is called later.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gNextSymbol, intNum1), $result);
     } else {
-      addToGlobalVars(gNextSymbol, handler6);
+      addToGlobalVars(gNextSymbol, lambda$Fn6);
     }
     // wordList has the same shape as poemLines: Christmas, mask, blank, with 14 entries each.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2630,7 +2630,7 @@ public class Poemextra extends Form implements Runnable {
           LList.list3(christmasList, maskList, runtime.callYailPrimitive(makeBlankList, blankWords, fourteenAnyTypes10, "make a list")), threeAnyTypes4,
           "make a list")), $result);
     } else {
-      addToGlobalVars(gWordSymbol, handler7);
+      addToGlobalVars(gWordSymbol, lambda$Fn7);
     }
     // poemStanza also holds three inner lists of 14 entries, in the same poem order as poemLines
     // and wordList.
@@ -2676,26 +2676,26 @@ public class Poemextra extends Form implements Runnable {
           LList.list3(christmasList, maskList, runtime.callYailPrimitive(makeBlankList, blankStanzas, fourteenAnyTypes4, "make a list")), threeAnyTypes2,
           "make a list")), $result);
     } else {
-      addToGlobalVars(gLabel2Symbol, handler8);
+      addToGlobalVars(gLabel2Symbol, lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Same intNum1 value as the first text-size variable. The queued path uses its own
       // initializer.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gShowlabelSymbol, intNum1), $result);
     } else {
-      addToGlobalVars(gShowlabelSymbol, handler9);
+      addToGlobalVars(gShowlabelSymbol, lambda$Fn9);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL binds the value intNum10, while the queued path binds the procedure
-      // handler10.
+      // lambda$Fn10.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gRewardSymbol, intNum10), $result);
     } else {
-      addToGlobalVars(gRewardSymbol, handler10);
+      addToGlobalVars(gRewardSymbol, lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pLastlabelsSymbol, handler11), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pLastlabelsSymbol, lambda$Fn11), $result);
     } else {
-      addToGlobalVars(pLastlabelsSymbol, handler12);
+      addToGlobalVars(pLastlabelsSymbol, lambda$Fn12);
     }
     // imageBaseUrls has nine entries: the head plus two chain4 calls, with no trailing chain1.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2711,13 +2711,13 @@ public class Poemextra extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(imageBaseUrlsSymbol,
           runtime.callYailPrimitive(makeList, imageBaseUrls, anyChain26, "make a list")), $result);
     } else {
-      addToGlobalVars(gLinklistSymbol, handler14);
+      addToGlobalVars(gLinklistSymbol, lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Same intNum1 value as the other two text-size variables.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gMusicSymbol, intNum1), $result);
     } else {
-      addToGlobalVars(gMusicSymbol, handler15);
+      addToGlobalVars(gMusicSymbol, lambda$Fn15);
     }
     // In the REPL the form properties are set at once, one call each. Only the result of the last
     // call, TitleVisible, is written to the consumer.
@@ -2731,9 +2731,9 @@ public class Poemextra extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(poemextraSymbol, sizingSymbol, "Responsive", coerceText);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(poemextraSymbol, titleVisibleSymbol, Boolean.FALSE, coerceBool), $result);
     } else {
-      // Outside the REPL the properties are wrapped in a Promise. handler16 therefore
+      // Outside the REPL the properties are wrapped in a Promise. lambda$Fn16 therefore
       // runs only after the form has been created.
-      addToFormDoAfterCreation(new Promise(handler16));
+      addToFormDoAfterCreation(new Promise(lambda$Fn16));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // A handler takes two steps: the procedure is bound in the form environment, then the event
@@ -2768,29 +2768,29 @@ public class Poemextra extends Form implements Runnable {
       // Arrangements are queued before their children. Every child below names its parent, so a
       // parent must appear earlier in this sequence. Within a parent, children are added in the
       // order listed here.
-      Values.writeValues(runtime.addComponentWithinRepl(poemextraSymbol, verticalArrangementClassName4, verticalBackSymbol, handler17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(poemextraSymbol, verticalArrangementClassName4, verticalBackSymbol, lambda$Fn17), $result);
     } else {
-      addToComponents(poemextraSymbol, verticalArrangementClassName3, verticalBackSymbol, handler18);
+      addToComponents(poemextraSymbol, verticalArrangementClassName3, verticalBackSymbol, lambda$Fn18);
     }
     Spacer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Spacer5, HorizontalPoet, Spacer2, VerticalPoihma and HorizontalButtons all sit inside
       // VerticalBack, in that order.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalBackSymbol, spacerClassName10, spacer5Symbol, handler19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalBackSymbol, spacerClassName10, spacer5Symbol, lambda$Fn19), $result);
     } else {
-      addToComponents(verticalBackSymbol, spacerClassName9, spacer5Symbol, handler20);
+      addToComponents(verticalBackSymbol, spacerClassName9, spacer5Symbol, lambda$Fn20);
     }
     HorizontalPoet = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalBackSymbol, horizontalArrangementClassName4, horizontalPoetSymbol, handler21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalBackSymbol, horizontalArrangementClassName4, horizontalPoetSymbol, lambda$Fn21), $result);
     } else {
-      addToComponents(verticalBackSymbol, horizontalArrangementClassName3, horizontalPoetSymbol, handler22);
+      addToComponents(verticalBackSymbol, horizontalArrangementClassName3, horizontalPoetSymbol, lambda$Fn22);
     }
     ButtonHOME = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalPoetSymbol, buttonClassName14, backButton, handler23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalPoetSymbol, buttonClassName14, backButton, lambda$Fn23), $result);
     } else {
-      addToComponents(horizontalPoetSymbol, buttonClassName13, backButton, handler24);
+      addToComponents(horizontalPoetSymbol, buttonClassName13, backButton, lambda$Fn24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonHomeClickSymbol, ButtonHOME$Click);
@@ -2813,9 +2813,9 @@ public class Poemextra extends Form implements Runnable {
     }
     ButtonCOIN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalPoetSymbol, buttonClassName12, coinsLabel, handler25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalPoetSymbol, buttonClassName12, coinsLabel, lambda$Fn25), $result);
     } else {
-      addToComponents(horizontalPoetSymbol, buttonClassName11, coinsLabel, handler26);
+      addToComponents(horizontalPoetSymbol, buttonClassName11, coinsLabel, lambda$Fn26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCoinClickSymbol, ButtonCOIN$Click);
@@ -2830,53 +2830,53 @@ public class Poemextra extends Form implements Runnable {
     }
     Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalBackSymbol, spacerClassName8, spacer2Symbol, handler27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalBackSymbol, spacerClassName8, spacer2Symbol, lambda$Fn27), $result);
     } else {
-      addToComponents(verticalBackSymbol, spacerClassName7, spacer2Symbol, handler28);
+      addToComponents(verticalBackSymbol, spacerClassName7, spacer2Symbol, lambda$Fn28);
     }
     VerticalPoihma = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalBackSymbol, verticalArrangementClassName2, verticalPoihmaSymbol, handler29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalBackSymbol, verticalArrangementClassName2, verticalPoihmaSymbol, lambda$Fn29), $result);
     } else {
-      addToComponents(verticalBackSymbol, verticalArrangementClassName, verticalPoihmaSymbol, handler30);
+      addToComponents(verticalBackSymbol, verticalArrangementClassName, verticalPoihmaSymbol, lambda$Fn30);
     }
     LabelPoihma1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // LabelPoihma1, Spacer3, LabelWord, Spacer4, LabelPoihma2 and ButtonReveal are the children
       // of VerticalPoihma, top to bottom in this order.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalPoihmaSymbol, labelClassName5, labelPoihma1Symbol, handler31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalPoihmaSymbol, labelClassName5, labelPoihma1Symbol, lambda$Fn31), $result);
     } else {
-      addToComponents(verticalPoihmaSymbol, labelClassName4, labelPoihma1Symbol, handler32);
+      addToComponents(verticalPoihmaSymbol, labelClassName4, labelPoihma1Symbol, lambda$Fn32);
     }
     Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalPoihmaSymbol, spacerClassName6, spacer3Symbol, handler33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalPoihmaSymbol, spacerClassName6, spacer3Symbol, lambda$Fn33), $result);
     } else {
-      addToComponents(verticalPoihmaSymbol, spacerClassName5, spacer3Symbol, handler34);
+      addToComponents(verticalPoihmaSymbol, spacerClassName5, spacer3Symbol, lambda$Fn34);
     }
     LabelWord = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalPoihmaSymbol, labelClassName3, labelWordSymbol, handler35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalPoihmaSymbol, labelClassName3, labelWordSymbol, lambda$Fn35), $result);
     } else {
-      addToComponents(verticalPoihmaSymbol, labelClassName6, labelWordSymbol, handler36);
+      addToComponents(verticalPoihmaSymbol, labelClassName6, labelWordSymbol, lambda$Fn36);
     }
     Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalPoihmaSymbol, spacerClassName4, spacer4Symbol, handler37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalPoihmaSymbol, spacerClassName4, spacer4Symbol, lambda$Fn37), $result);
     } else {
-      addToComponents(verticalPoihmaSymbol, spacerClassName3, spacer4Symbol, handler38);
+      addToComponents(verticalPoihmaSymbol, spacerClassName3, spacer4Symbol, lambda$Fn38);
     }
     LabelPoihma2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalPoihmaSymbol, labelClassName2, labelPoihma2Symbol, handler39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalPoihmaSymbol, labelClassName2, labelPoihma2Symbol, lambda$Fn39), $result);
     } else {
-      addToComponents(verticalPoihmaSymbol, labelClassName, labelPoihma2Symbol, handler40);
+      addToComponents(verticalPoihmaSymbol, labelClassName, labelPoihma2Symbol, lambda$Fn40);
     }
     ButtonReveal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalPoihmaSymbol, buttonClassName10, revealButton, handler41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalPoihmaSymbol, buttonClassName10, revealButton, lambda$Fn41), $result);
     } else {
-      addToComponents(verticalPoihmaSymbol, buttonClassName9, revealButton, handler42);
+      addToComponents(verticalPoihmaSymbol, buttonClassName9, revealButton, lambda$Fn42);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonRevealClickSymbol, ButtonReveal$Click);
@@ -2891,17 +2891,17 @@ public class Poemextra extends Form implements Runnable {
     }
     HorizontalButtons = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalBackSymbol, horizontalArrangementClassName2, horizontalButtonsSymbol, handler43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalBackSymbol, horizontalArrangementClassName2, horizontalButtonsSymbol, lambda$Fn43), $result);
     } else {
-      addToComponents(verticalBackSymbol, horizontalArrangementClassName, horizontalButtonsSymbol, handler44);
+      addToComponents(verticalBackSymbol, horizontalArrangementClassName, horizontalButtonsSymbol, lambda$Fn44);
     }
     ButtonMusic = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ButtonMusic, ButtonRate, Spacer1, ButtonFB and ButtonNext share HorizontalButtons in this
       // order.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalButtonsSymbol, buttonClassName8, buttonMusicSymbol, handler45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalButtonsSymbol, buttonClassName8, buttonMusicSymbol, lambda$Fn45), $result);
     } else {
-      addToComponents(horizontalButtonsSymbol, buttonClassName7, buttonMusicSymbol, handler46);
+      addToComponents(horizontalButtonsSymbol, buttonClassName7, buttonMusicSymbol, lambda$Fn46);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonMusicClickSymbol, ButtonMusic$Click);
@@ -2916,9 +2916,9 @@ public class Poemextra extends Form implements Runnable {
     }
     ButtonRate = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalButtonsSymbol, buttonClassName6, buttonRateSymbol, handler47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalButtonsSymbol, buttonClassName6, buttonRateSymbol, lambda$Fn47), $result);
     } else {
-      addToComponents(horizontalButtonsSymbol, buttonClassName5, buttonRateSymbol, handler48);
+      addToComponents(horizontalButtonsSymbol, buttonClassName5, buttonRateSymbol, lambda$Fn48);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonRateClickSymbol, ButtonRate$Click);
@@ -2933,15 +2933,15 @@ public class Poemextra extends Form implements Runnable {
     }
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalButtonsSymbol, spacerClassName2, spacer1Symbol, handler49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalButtonsSymbol, spacerClassName2, spacer1Symbol, lambda$Fn49), $result);
     } else {
-      addToComponents(horizontalButtonsSymbol, spacerClassName, spacer1Symbol, handler50);
+      addToComponents(horizontalButtonsSymbol, spacerClassName, spacer1Symbol, lambda$Fn50);
     }
     ButtonFB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalButtonsSymbol, buttonClassName4, buttonFBSymbol, handler51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalButtonsSymbol, buttonClassName4, buttonFBSymbol, lambda$Fn51), $result);
     } else {
-      addToComponents(horizontalButtonsSymbol, buttonClassName3, buttonFBSymbol, handler52);
+      addToComponents(horizontalButtonsSymbol, buttonClassName3, buttonFBSymbol, lambda$Fn52);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonFBClickSymbol, ButtonFB$Click);
@@ -2956,9 +2956,9 @@ public class Poemextra extends Form implements Runnable {
     }
     ButtonNext = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalButtonsSymbol, buttonClassName2, buttonNextSymbol, handler53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalButtonsSymbol, buttonClassName2, buttonNextSymbol, lambda$Fn53), $result);
     } else {
-      addToComponents(horizontalButtonsSymbol, buttonClassName, buttonNextSymbol, handler54);
+      addToComponents(horizontalButtonsSymbol, buttonClassName, buttonNextSymbol, lambda$Fn54);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonNextClickSymbol, ButtonNext$Click);
@@ -2995,9 +2995,9 @@ public class Poemextra extends Form implements Runnable {
     }
     Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(poemextraSymbol, playerClassName2, player1Symbol, handler55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(poemextraSymbol, playerClassName2, player1Symbol, lambda$Fn55), $result);
     } else {
-      addToComponents(poemextraSymbol, playerClassName, player1Symbol, handler56);
+      addToComponents(poemextraSymbol, playerClassName, player1Symbol, lambda$Fn56);
     }
     Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3007,9 +3007,9 @@ public class Poemextra extends Form implements Runnable {
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(poemextraSymbol, clockClassName4, clock1Symbol, handler57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(poemextraSymbol, clockClassName4, clock1Symbol, lambda$Fn57), $result);
     } else {
-      addToComponents(poemextraSymbol, clockClassName3, clock1Symbol, handler58);
+      addToComponents(poemextraSymbol, clockClassName3, clock1Symbol, lambda$Fn58);
     }
     // Clock1 and Clock2 register the same timerSymbol symbol. The component name passed with it is
     // what separates their Timer handlers.
@@ -3026,9 +3026,9 @@ public class Poemextra extends Form implements Runnable {
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(poemextraSymbol, clockClassName2, clock2Symbol, handler59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(poemextraSymbol, clockClassName2, clock2Symbol, lambda$Fn59), $result);
     } else {
-      addToComponents(poemextraSymbol, clockClassName, clock2Symbol, handler60);
+      addToComponents(poemextraSymbol, clockClassName, clock2Symbol, lambda$Fn60);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock2TimerSymbol, Clock2$Timer);
@@ -3043,15 +3043,15 @@ public class Poemextra extends Form implements Runnable {
     }
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(poemextraSymbol, activityStarterClassName2, activityStarter1Symbol, handler61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(poemextraSymbol, activityStarterClassName2, activityStarter1Symbol, lambda$Fn61), $result);
     } else {
-      addToComponents(poemextraSymbol, activityStarterClassName, activityStarter1Symbol, handler62);
+      addToComponents(poemextraSymbol, activityStarterClassName, activityStarter1Symbol, lambda$Fn62);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(poemextraSymbol, notifierClassName2, notifier1Symbol, handler63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(poemextraSymbol, notifierClassName2, notifier1Symbol, lambda$Fn63), $result);
     } else {
-      addToComponents(poemextraSymbol, notifierClassName, notifier1Symbol, handler64);
+      addToComponents(poemextraSymbol, notifierClassName, notifier1Symbol, lambda$Fn64);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The AfterChoosing handler is bound before Notifier1's event is registered, matching the
@@ -3084,7 +3084,7 @@ public class Poemextra extends Form implements Runnable {
     }
 
     static Procedure getOpenNextScreenProcedure() {
-        return handler4;
+        return lambda$Fn4;
     }
 
     /**
@@ -3202,7 +3202,7 @@ public class Poemextra extends Form implements Runnable {
     }
 
     static Procedure getInitPoemScreenProcedure() {
-        return handler13;
+        return lambda$Fn13;
     }
 
     /**
