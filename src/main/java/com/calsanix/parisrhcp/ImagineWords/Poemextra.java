@@ -321,7 +321,7 @@ public class Poemextra extends Form implements Runnable {
    */
   static final IntNum revealButtonWidth;
   static final DFloNum revealButtonFontSize;
-  static final SimpleSymbol revealButton;
+  static final SimpleSymbol buttonRevealSymbol;
   static final FString buttonClassName10;
   static final FString labelClassName;
   static final IntNum revealPromptHeight;
@@ -448,10 +448,10 @@ public class Poemextra extends Form implements Runnable {
   static final SimpleSymbol horizontalPoetSymbol;
   static final PairWithPosition set$Text$Chain4;
   static final SimpleSymbol GetValueMethod;
-  static final SimpleSymbol coinsDb;
+  static final SimpleSymbol tinyDb1Symbol;
   static final SimpleSymbol TextProp;
-  static final SimpleSymbol coinsLabel;
-  static final SimpleSymbol backButton;
+  static final SimpleSymbol buttonCoinSymbol;
+  static final SimpleSymbol buttonHomeSymbol;
   static final SimpleSymbol VisibleProp;
   static final SimpleSymbol imagePoetSymbol;
   static final SimpleSymbol PlayMethod;
@@ -489,7 +489,7 @@ public class Poemextra extends Form implements Runnable {
   static final PairWithPosition fourteenAnyTypes16;
   static final PairWithPosition fourteenAnyTypes17;
   static final PairWithPosition fourteenAnyTypes18;
-  static final SimpleSymbol label1Symbol;
+  static final SimpleSymbol gLabel1Symbol;
   static final PairWithPosition textTypeList1;
   static final PairWithPosition textTypeList2;
   static final SimpleSymbol screenSymbol;
@@ -878,8 +878,7 @@ public class Poemextra extends Form implements Runnable {
             intNum_1010 = IntNum.make(-1010);
             horizontalButtonsSymbol = (SimpleSymbol) new SimpleSymbol("HorizontalButtons").readResolve();
             horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // The part before '$' matches revealButton's text, "ButtonReveal", not a field called
-            // buttonReveal.
+            // This joins buttonRevealSymbol's name and clickSymbol's name with '$'.
             buttonRevealClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonReveal$Click").readResolve();
             // This list has three entries, in this order: text, boolean, number.
             textBooleanNumberTypes = PairWithPosition.make(coerceText,
@@ -927,7 +926,7 @@ public class Poemextra extends Form implements Runnable {
             revealButtonWidth = IntNum.make(-1014);
             // 20.0 as a double, not the exact integer 20.
             revealButtonFontSize = DFloNum.make(20);
-            revealButton = (SimpleSymbol) new SimpleSymbol("ButtonReveal").readResolve();
+            buttonRevealSymbol = (SimpleSymbol) new SimpleSymbol("ButtonReveal").readResolve();
             buttonClassName10 = new FString("com.google.appinventor.components.runtime.Button");
             labelClassName = new FString("com.google.appinventor.components.runtime.Label");
             revealPromptHeight = IntNum.make(-1080);
@@ -960,8 +959,7 @@ public class Poemextra extends Form implements Runnable {
             coinStripWidth = IntNum.make(-1002);
             spacer2Symbol = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
             spacerClassName8 = new FString("com.google.appinventor.components.runtime.Spacer");
-            // The part before '$' matches coinsLabel's text, "ButtonCOIN". The field name plays no
-            // part in it.
+            // This joins buttonCoinSymbol's name and clickSymbol's name with '$'.
             buttonCoinClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonCOIN$Click").readResolve();
             buttonClassName11 = new FString("com.google.appinventor.components.runtime.Button");
             coinsLabelHeight = IntNum.make(-1040);
@@ -973,7 +971,7 @@ public class Poemextra extends Form implements Runnable {
             imageClassName = new FString("com.google.appinventor.components.runtime.Image");
             imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            // The part before '$' matches backButton's text, "ButtonHOME".
+            // This joins buttonHomeSymbol's name and clickSymbol's name with '$'.
             buttonHomeClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonHOME$Click").readResolve();
             buttonClassName13 = new FString("com.google.appinventor.components.runtime.Button");
             backButtonHeight = IntNum.make(-1040);
@@ -1189,14 +1187,10 @@ public class Poemextra extends Form implements Runnable {
                     "/tmp/1553361838676_0.624232798137806-0/youngandroidproject/../src/com/calsanix/sampleuser/ImagineWords/Poemextra.yail",
                     61884);
             GetValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            // The symbol's text is "TinyDB1". coinsDb is only the Java field name.
-            coinsDb = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+            tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
             TextProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            // The symbol's text is "ButtonCOIN". The field is named coinsLabel, but only the text
-            // counts when symbols are compared.
-            coinsLabel = (SimpleSymbol) new SimpleSymbol("ButtonCOIN").readResolve();
-            // The symbol's text is "ButtonHOME". The field name backButton does not appear in it.
-            backButton = (SimpleSymbol) new SimpleSymbol("ButtonHOME").readResolve();
+            buttonCoinSymbol = (SimpleSymbol) new SimpleSymbol("ButtonCOIN").readResolve();
+            buttonHomeSymbol = (SimpleSymbol) new SimpleSymbol("ButtonHOME").readResolve();
             VisibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             imagePoetSymbol = (SimpleSymbol) new SimpleSymbol("ImagePoet").readResolve();
             PlayMethod = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
@@ -2033,9 +2027,7 @@ public class Poemextra extends Form implements Runnable {
                     38363),
                     "/tmp/1553361838676_0.624232798137806-0/youngandroidproject/../src/com/calsanix/sampleuser/ImagineWords/Poemextra.yail",
                     38358);
-            // The field name has no prefix, but the text carries "g$", like gLabel2Symbol. The
-            // prefix is part of the name.
-            label1Symbol = (SimpleSymbol) new SimpleSymbol("g$label1").readResolve();
+            gLabel1Symbol = (SimpleSymbol) new SimpleSymbol("g$label1").readResolve();
             // This is a one-element list, (text). The single call receives LList.Empty directly as
             // its tail.
             textTypeList1 = PairWithPosition.make(coerceText, LList.Empty,
@@ -2543,7 +2535,7 @@ public class Poemextra extends Form implements Runnable {
     // poemLines is a list of three inner lists in a fixed order: the Christmas poem, the mask poem
     // and a blank poem. Their lists are 1-based, so the blank poem is entry 3.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol poemLinesSymbol = label1Symbol;
+      SimpleSymbol poemLinesSymbol = gLabel1Symbol;
       ModuleMethod makeOuterList = runtime.make$Mnyail$Mnlist;
       ModuleMethod makeChristmasList = runtime.make$Mnyail$Mnlist;
       // This pair is the head of the list. LList.chain4 appends four items after a pair and
@@ -2594,7 +2586,7 @@ public class Poemextra extends Form implements Runnable {
     } else {
       // On the queued path the whole nested list is built later by lambda$Fn5. Any edit to the
       // inline REPL data has to be made there too, or the two modes will differ.
-      addToGlobalVars(label1Symbol, lambda$Fn5);
+      addToGlobalVars(gLabel1Symbol, lambda$Fn5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the shared intNum1 value is bound directly. The queued path binds
@@ -2788,9 +2780,9 @@ public class Poemextra extends Form implements Runnable {
     }
     ButtonHOME = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalPoetSymbol, buttonClassName14, backButton, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalPoetSymbol, buttonClassName14, buttonHomeSymbol, lambda$Fn23), $result);
     } else {
-      addToComponents(horizontalPoetSymbol, buttonClassName13, backButton, lambda$Fn24);
+      addToComponents(horizontalPoetSymbol, buttonClassName13, buttonHomeSymbol, lambda$Fn24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonHomeClickSymbol, ButtonHOME$Click);
@@ -2801,7 +2793,7 @@ public class Poemextra extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ButtonHOME", "Click");
     } else {
-      addToEvents(backButton, clickSymbol);
+      addToEvents(buttonHomeSymbol, clickSymbol);
     }
     ImagePoet = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2813,9 +2805,9 @@ public class Poemextra extends Form implements Runnable {
     }
     ButtonCOIN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalPoetSymbol, buttonClassName12, coinsLabel, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalPoetSymbol, buttonClassName12, buttonCoinSymbol, lambda$Fn25), $result);
     } else {
-      addToComponents(horizontalPoetSymbol, buttonClassName11, coinsLabel, lambda$Fn26);
+      addToComponents(horizontalPoetSymbol, buttonClassName11, buttonCoinSymbol, lambda$Fn26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCoinClickSymbol, ButtonCOIN$Click);
@@ -2826,7 +2818,7 @@ public class Poemextra extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ButtonCOIN", "Click");
     } else {
-      addToEvents(coinsLabel, clickSymbol);
+      addToEvents(buttonCoinSymbol, clickSymbol);
     }
     Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2874,9 +2866,9 @@ public class Poemextra extends Form implements Runnable {
     }
     ButtonReveal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalPoihmaSymbol, buttonClassName10, revealButton, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalPoihmaSymbol, buttonClassName10, buttonRevealSymbol, lambda$Fn41), $result);
     } else {
-      addToComponents(verticalPoihmaSymbol, buttonClassName9, revealButton, lambda$Fn42);
+      addToComponents(verticalPoihmaSymbol, buttonClassName9, buttonRevealSymbol, lambda$Fn42);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonRevealClickSymbol, ButtonReveal$Click);
@@ -2887,7 +2879,7 @@ public class Poemextra extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ButtonReveal", "Click");
     } else {
-      addToEvents(revealButton, clickSymbol);
+      addToEvents(buttonRevealSymbol, clickSymbol);
     }
     HorizontalButtons = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2989,9 +2981,9 @@ public class Poemextra extends Form implements Runnable {
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TinyDB1 is queued with Boolean.FALSE, so it has no initializer. Sound1 is the same.
-      Values.writeValues(runtime.addComponentWithinRepl(poemextraSymbol, tinyDbClassName2, coinsDb, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(poemextraSymbol, tinyDbClassName2, tinyDb1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(poemextraSymbol, tinyDbClassName, coinsDb, Boolean.FALSE);
+      addToComponents(poemextraSymbol, tinyDbClassName, tinyDb1Symbol, Boolean.FALSE);
     }
     Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3178,11 +3170,11 @@ public class Poemextra extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sound1Symbol, SourceProp, "5sound.mp3", coerceText);
         runtime.callComponentMethod(sound1Symbol, PlayMethod, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(imagePoetSymbol, VisibleProp, Boolean.FALSE, coerceBool);
-        runtime.setAndCoerceProperty$Ex(backButton, VisibleProp, Boolean.TRUE, coerceBool);
-        runtime.setAndCoerceProperty$Ex(coinsLabel, VisibleProp, Boolean.TRUE, coerceBool);
+        runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, VisibleProp, Boolean.TRUE, coerceBool);
+        runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, VisibleProp, Boolean.TRUE, coerceBool);
         // Reads the stored "coins" tag and uses the string "25" when the tag is absent. The label
         // shows that value as text, unchanged.
-        runtime.setAndCoerceProperty$Ex(coinsLabel, TextProp, runtime.callComponentMethod(coinsDb, GetValueMethod, LList.list2("coins", "25"), set$Text$Chain4), coerceText);
+        runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, TextProp, runtime.callComponentMethod(tinyDb1Symbol, GetValueMethod, LList.list2("coins", "25"), set$Text$Chain4), coerceText);
         runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, ImageProp, "bookextra.png", coerceText);
         runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontTypefaceProp, "LooseTypewriter.ttf", coerceText);
         runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontTypefaceProp, "LooseTypewriter.ttf", coerceText);
@@ -3213,9 +3205,9 @@ public class Poemextra extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sound1Symbol, SourceProp, "5sound.mp3", coerceText);
         runtime.callComponentMethod(sound1Symbol, PlayMethod, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(imagePoetSymbol, VisibleProp, Boolean.FALSE, coerceBool);
-        runtime.setAndCoerceProperty$Ex(backButton, VisibleProp, Boolean.TRUE, coerceBool);
-        runtime.setAndCoerceProperty$Ex(coinsLabel, VisibleProp, Boolean.TRUE, coerceBool);
-        runtime.setAndCoerceProperty$Ex(coinsLabel, TextProp, runtime.callComponentMethod(coinsDb, GetValueMethod, LList.list2("coins", "25"), set$Text$Chain8), coerceText);
+        runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, VisibleProp, Boolean.TRUE, coerceBool);
+        runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, VisibleProp, Boolean.TRUE, coerceBool);
+        runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, TextProp, runtime.callComponentMethod(tinyDb1Symbol, GetValueMethod, LList.list2("coins", "25"), set$Text$Chain8), coerceText);
         runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, ImageProp, "bookextra.png", coerceText);
         runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontTypefaceProp, "LooseTypewriter.ttf", coerceText);
         runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontTypefaceProp, "LooseTypewriter.ttf", coerceText);
@@ -3269,16 +3261,16 @@ public class Poemextra extends Form implements Runnable {
     // Both reads fall back to "0", so a missing tag compares as zero. With neither tag stored, 0 <
     // 0 is false and the else branch runs. Any result other than Boolean.FALSE counts as true.
     if (runtime.callYailPrimitive(Scheme.numLss,
-        LList.list2(runtime.callComponentMethod(coinsDb, GetValueMethod, LList.list2("awcoins", "0"), awcoinsPos),
-        runtime.callComponentMethod(coinsDb, GetValueMethod, LList.list2("pencoins", "0"), pencoinsPos)), lessThanPos, "<")
+        LList.list2(runtime.callComponentMethod(tinyDb1Symbol, GetValueMethod, LList.list2("awcoins", "0"), awcoinsPos),
+        runtime.callComponentMethod(tinyDb1Symbol, GetValueMethod, LList.list2("pencoins", "0"), pencoinsPos)), lessThanPos, "<")
         != Boolean.FALSE) {
       // This branch adds whatever the global already holds. If the global was never defined in
       // this form, the lookup returns the null-value marker passed as its default. Example: with
       // coins stored as 5 and the global at 3, the sum stored is 8.
-      result = runtime.callComponentMethod(coinsDb, StoreValueMethod,
+      result = runtime.callComponentMethod(tinyDb1Symbol, StoreValueMethod,
           LList.list2("coins",
           runtime.callYailPrimitive(AddOp.PLUS,
-          LList.list2(runtime.callComponentMethod(coinsDb, GetValueMethod, LList.list2("coins", "0"), coinsGetPosA),
+          LList.list2(runtime.callComponentMethod(tinyDb1Symbol, GetValueMethod, LList.list2("coins", "0"), coinsGetPosA),
           runtime.lookupGlobalVarInCurrentFormEnvironment(gRewardSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), addPosA,
           "+")), coinsSetPosA);
     } else {
@@ -3287,10 +3279,10 @@ public class Poemextra extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(gRewardSymbol, intNum30);
       // This is the same read-add-store as the first branch, but with its own position objects
       // (coinsGetPosB, addPosB, coinsSetPosB). Keep each branch paired with its own set.
-      result = runtime.callComponentMethod(coinsDb, StoreValueMethod,
+      result = runtime.callComponentMethod(tinyDb1Symbol, StoreValueMethod,
           LList.list2("coins",
           runtime.callYailPrimitive(AddOp.PLUS,
-          LList.list2(runtime.callComponentMethod(coinsDb, GetValueMethod, LList.list2("coins", "0"), coinsGetPosB),
+          LList.list2(runtime.callComponentMethod(tinyDb1Symbol, GetValueMethod, LList.list2("coins", "0"), coinsGetPosB),
           runtime.lookupGlobalVarInCurrentFormEnvironment(gRewardSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), addPosB,
           "+")), coinsSetPosB);
     }
@@ -3354,20 +3346,20 @@ public class Poemextra extends Form implements Runnable {
   }
 
   static Object backButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backButton, FontSizeProp, backButtonFontSize, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(backButton, HeightProp, backButtonWidth, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(backButton, ImageProp, "backextra.png", coerceText);
-    // The back button starts hidden.
-    runtime.setAndCoerceProperty$Ex(backButton, VisibleProp, Boolean.FALSE, coerceBool);
-    return runtime.setAndCoerceProperty$Ex(backButton, WidthProp, backButtonHeight, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, FontSizeProp, backButtonFontSize, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, HeightProp, backButtonWidth, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, ImageProp, "backextra.png", coerceText);
+    // The home button starts hidden.
+    runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, VisibleProp, Boolean.FALSE, coerceBool);
+    return runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, WidthProp, backButtonHeight, coerceNumber);
   }
 
   static Object backButtonPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backButton, FontSizeProp, backButtonFontSize, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(backButton, HeightProp, backButtonWidth, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(backButton, ImageProp, "backextra.png", coerceText);
-    runtime.setAndCoerceProperty$Ex(backButton, VisibleProp, Boolean.FALSE, coerceBool);
-    return runtime.setAndCoerceProperty$Ex(backButton, WidthProp, backButtonHeight, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, FontSizeProp, backButtonFontSize, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, HeightProp, backButtonWidth, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, ImageProp, "backextra.png", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, VisibleProp, Boolean.FALSE, coerceBool);
+    return runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, WidthProp, backButtonHeight, coerceNumber);
   }
 
   public Object ButtonHOME$Click() throws Throwable {
@@ -3377,26 +3369,26 @@ public class Poemextra extends Form implements Runnable {
   }
 
   static Object coinsLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(coinsLabel, FontBoldProp, Boolean.TRUE, coerceBool);
-    runtime.setAndCoerceProperty$Ex(coinsLabel, FontSizeProp, coinsLabelFontSize, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(coinsLabel, FontTypefaceProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
-    runtime.setAndCoerceProperty$Ex(coinsLabel, HeightProp, coinsLabelWidth, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(coinsLabel, ImageProp, "coinsextra.png", coerceText);
-    runtime.setAndCoerceProperty$Ex(coinsLabel, TextAlignmentProp, alignVerticalCenter, coerceNumber);
-    // The coins label also starts hidden, like backButton.
-    runtime.setAndCoerceProperty$Ex(coinsLabel, VisibleProp, Boolean.FALSE, coerceBool);
-    return runtime.setAndCoerceProperty$Ex(coinsLabel, WidthProp, coinsLabelHeight, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
+    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontSizeProp, coinsLabelFontSize, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontTypefaceProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, HeightProp, coinsLabelWidth, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, ImageProp, "coinsextra.png", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, TextAlignmentProp, alignVerticalCenter, coerceNumber);
+    // ButtonCOIN also starts hidden, like ButtonHOME.
+    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, VisibleProp, Boolean.FALSE, coerceBool);
+    return runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, WidthProp, coinsLabelHeight, coerceNumber);
   }
 
   static Object coinsLabelPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(coinsLabel, FontBoldProp, Boolean.TRUE, coerceBool);
-    runtime.setAndCoerceProperty$Ex(coinsLabel, FontSizeProp, coinsLabelFontSize, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(coinsLabel, FontTypefaceProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
-    runtime.setAndCoerceProperty$Ex(coinsLabel, HeightProp, coinsLabelWidth, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(coinsLabel, ImageProp, "coinsextra.png", coerceText);
-    runtime.setAndCoerceProperty$Ex(coinsLabel, TextAlignmentProp, alignVerticalCenter, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(coinsLabel, VisibleProp, Boolean.FALSE, coerceBool);
-    return runtime.setAndCoerceProperty$Ex(coinsLabel, WidthProp, coinsLabelHeight, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
+    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontSizeProp, coinsLabelFontSize, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontTypefaceProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, HeightProp, coinsLabelWidth, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, ImageProp, "coinsextra.png", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, TextAlignmentProp, alignVerticalCenter, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, VisibleProp, Boolean.FALSE, coerceBool);
+    return runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, WidthProp, coinsLabelHeight, coerceNumber);
   }
 
   public Object ButtonCOIN$Click() throws Throwable {
@@ -3504,24 +3496,24 @@ public class Poemextra extends Form implements Runnable {
   }
 
   static Object revealButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(revealButton, FontSizeProp, revealButtonFontSize, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(revealButton, FontTypefaceProp, "TypewriterKeys.ttf", coerceText);
-    runtime.setAndCoerceProperty$Ex(revealButton, HeightProp, revealButtonWidth, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(revealButton, ImageProp, "ticket.png", coerceText);
-    runtime.setAndCoerceProperty$Ex(revealButton, TextProp, "REVEAL", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, FontSizeProp, revealButtonFontSize, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, FontTypefaceProp, "TypewriterKeys.ttf", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, HeightProp, revealButtonWidth, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, ImageProp, "ticket.png", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, TextProp, "REVEAL", coerceText);
     // The reveal button is the only component here given a TextColor.
-    runtime.setAndCoerceProperty$Ex(revealButton, TextColorProp, buttonColors4, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(revealButton, WidthProp, intNum_1050, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, TextColorProp, buttonColors4, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, WidthProp, intNum_1050, coerceNumber);
   }
 
   static Object revealButtonPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(revealButton, FontSizeProp, revealButtonFontSize, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(revealButton, FontTypefaceProp, "TypewriterKeys.ttf", coerceText);
-    runtime.setAndCoerceProperty$Ex(revealButton, HeightProp, revealButtonWidth, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(revealButton, ImageProp, "ticket.png", coerceText);
-    runtime.setAndCoerceProperty$Ex(revealButton, TextProp, "REVEAL", coerceText);
-    runtime.setAndCoerceProperty$Ex(revealButton, TextColorProp, buttonColors4, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(revealButton, WidthProp, intNum_1050, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, FontSizeProp, revealButtonFontSize, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, FontTypefaceProp, "TypewriterKeys.ttf", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, HeightProp, revealButtonWidth, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, ImageProp, "ticket.png", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, TextProp, "REVEAL", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, TextColorProp, buttonColors4, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, WidthProp, intNum_1050, coerceNumber);
   }
 
   /**
@@ -3530,13 +3522,13 @@ public class Poemextra extends Form implements Runnable {
    */
   public Object ButtonReveal$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(imagePoetSymbol, pictureSymbol, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.callComponentMethod(coinsDb, GetValueMethod, LList.list2("link", "http://puzzles.example/assets/img/"), textAnyPair4), "ex", "p.png"), threeTextTypes, "join"), coerceText);
+    runtime.setAndCoerceProperty$Ex(imagePoetSymbol, pictureSymbol, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.callComponentMethod(tinyDb1Symbol, GetValueMethod, LList.list2("link", "http://puzzles.example/assets/img/"), textAnyPair4), "ex", "p.png"), threeTextTypes, "join"), coerceText);
     runtime.setAndCoerceProperty$Ex(sound1Symbol, SourceProp, "5sound.mp3", coerceText);
     runtime.callComponentMethod(sound1Symbol, PlayMethod, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, enabledSymbol, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, TextColorProp, intNum_16777216, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(revealButton, VisibleProp, Boolean.FALSE, coerceBool);
+    runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, VisibleProp, Boolean.FALSE, coerceBool);
     return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list3("To skip poem just Long Press \"NEXT\" button. (Not recommended)", Boolean.TRUE, intNum5), textBooleanNumberTypes);
   }
 
@@ -3799,20 +3791,20 @@ public class Poemextra extends Form implements Runnable {
       // Each branch stores into gNextSymbol the value the next branch compares against, so successive
       // ticks move through the three labels in order. Only one branch runs per tick.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum1), anyAnyPair4, "=") != Boolean.FALSE) {
-         // The value coinsDb returns for "extra" (second argument "1") selects the inner list of
-         // label1Symbol, and gShowlabelSymbol selects the item within it. "select list item" counts from
+         // The value TinyDB1 returns for "extra" (second argument "1") selects the inner list of
+         // gLabel1Symbol, and gShowlabelSymbol selects the item within it. "select list item" counts from
          // 1.
-         runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, TextProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(label1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(coinsDb, GetValueMethod, LList.list2("extra", "1"), textAnyPair3)), listNumberPair6, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(gShowlabelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberPair5, "select list item"), coerceText);
+         runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, TextProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gLabel1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(tinyDb1Symbol, GetValueMethod, LList.list2("extra", "1"), textAnyPair3)), listNumberPair6, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(gShowlabelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberPair5, "select list item"), coerceText);
          // Source is assigned before Play so this tick plays the new file.
          runtime.setAndCoerceProperty$Ex(sound1Symbol, SourceProp, "1page.mp3", coerceText);
          runtime.callComponentMethod(sound1Symbol, PlayMethod, LList.Empty, LList.Empty);
          result = runtime.addGlobalVarToCurrentFormEnvironment(gNextSymbol, alignVerticalCenter);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), alignVerticalCenter), anyAnyPair3, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(labelWordSymbol, TextProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gWordSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(coinsDb, GetValueMethod, LList.list2("extra", "1"), textAnyPair2)), listNumberPair4, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(gShowlabelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberPair3, "select list item"), coerceText);
+         runtime.setAndCoerceProperty$Ex(labelWordSymbol, TextProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gWordSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(tinyDb1Symbol, GetValueMethod, LList.list2("extra", "1"), textAnyPair2)), listNumberPair4, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(gShowlabelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberPair3, "select list item"), coerceText);
          result = runtime.addGlobalVarToCurrentFormEnvironment(gNextSymbol, alignHorizontalCenter);
       } else {
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), alignHorizontalCenter), anyAnyPair2, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, TextProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gLabel2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(coinsDb, GetValueMethod, LList.list2("extra", "1"), textAnyPair1)), listNumberPair2, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(gShowlabelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberPair1, "select list item"), coerceText);
+            runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, TextProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gLabel2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(tinyDb1Symbol, GetValueMethod, LList.list2("extra", "1"), textAnyPair1)), listNumberPair2, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(gShowlabelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberPair1, "select list item"), coerceText);
             return runtime.addGlobalVarToCurrentFormEnvironment(gNextSymbol, intNum4);
          } else {
             // gNextSymbol is reset before gShowlabelSymbol advances, so the next run starts again at the first
