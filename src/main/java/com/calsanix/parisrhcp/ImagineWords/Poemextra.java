@@ -319,44 +319,44 @@ public class Poemextra extends Form implements Runnable {
    * Sizes and positions are exact IntNum values, and font sizes are DFloNum. Keep those types when
    * changing a value, since each goes through the number coercion.
    */
-  static final IntNum revealButtonWidth;
+  static final IntNum revealButtonHeight;
   static final DFloNum revealButtonFontSize;
   static final SimpleSymbol buttonRevealSymbol;
   static final FString buttonClassName10;
   static final FString labelClassName;
-  static final IntNum revealPromptHeight;
+  static final IntNum revealPromptWidth;
   static final DFloNum revealPromptFontSize;
   static final FString labelClassName2;
   static final FString spacerClassName3;
-  static final IntNum spacerLabelWidth;
+  static final IntNum spacer4Height;
   static final SimpleSymbol spacer4Symbol;
   static final FString spacerClassName4;
   static final FString labelClassName6;
-  static final IntNum titleHeight;
+  static final IntNum titleWidth;
   static final DFloNum titleFontSize;
   static final FString labelClassName3;
   static final FString spacerClassName5;
-  static final IntNum spacer3Width;
+  static final IntNum spacer3Height;
   static final SimpleSymbol spacer3Symbol;
   static final FString spacerClassName6;
   static final FString labelClassName4;
-  static final IntNum hiddenPoemHeight;
+  static final IntNum hiddenPoemWidth;
   static final DFloNum hiddenPoemFontSize;
   static final FString labelClassName5;
   static final FString verticalArrangementClassName;
-  static final IntNum stripWidth;
+  static final IntNum verticalPoihmaHeight;
   static final SimpleSymbol verticalPoihmaSymbol;
   static final FString verticalArrangementClassName2;
   static final FString spacerClassName7;
-  static final IntNum coinStripWidth;
+  static final IntNum spacer2Height;
   static final SimpleSymbol spacer2Symbol;
   static final FString spacerClassName8;
   static final SimpleSymbol buttonCoinClickSymbol;
   static final FString buttonClassName11;
-  static final IntNum coinsLabelHeight;
+  static final IntNum coinButtonWidth;
   static final SimpleSymbol TextAlignmentProp;
-  static final IntNum coinsLabelWidth;
-  static final DFloNum coinsLabelFontSize;
+  static final IntNum coinButtonHeight;
+  static final DFloNum coinButtonFontSize;
   static final SimpleSymbol FontBoldProp;
   static final FString buttonClassName12;
   static final FString imageClassName;
@@ -364,13 +364,13 @@ public class Poemextra extends Form implements Runnable {
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol buttonHomeClickSymbol;
   static final FString buttonClassName13;
-  static final IntNum backButtonHeight;
-  static final IntNum backButtonWidth;
-  static final DFloNum backButtonFontSize;
+  static final IntNum homeButtonWidth;
+  static final IntNum homeButtonHeight;
+  static final DFloNum homeButtonFontSize;
   static final SimpleSymbol FontSizeProp;
   static final FString buttonClassName14;
   static final FString horizontalArrangementClassName3;
-  static final IntNum navButtonWidth;
+  static final IntNum horizontalPoetHeight;
   /**
    * alignVerticalCenter is shared between HorizontalPoet's vertical alignment and ButtonCOIN's text
    * alignment. The labels use intNum1 for text alignment instead.
@@ -381,7 +381,7 @@ public class Poemextra extends Form implements Runnable {
   static final SimpleSymbol AlignHorizontalProp;
   static final FString horizontalArrangementClassName4;
   static final FString spacerClassName9;
-  static final IntNum pageLabelWidth;
+  static final IntNum spacer5Height;
   static final SimpleSymbol spacer5Symbol;
   static final FString spacerClassName10;
   static final FString verticalArrangementClassName3;
@@ -923,49 +923,49 @@ public class Poemextra extends Form implements Runnable {
             words3[0] = -16777216;
             buttonColors4 = IntNum.make(words3);
             TextColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            revealButtonWidth = IntNum.make(-1014);
+            revealButtonHeight = IntNum.make(-1014);
             // 20.0 as a double, not the exact integer 20.
             revealButtonFontSize = DFloNum.make(20);
             buttonRevealSymbol = (SimpleSymbol) new SimpleSymbol("ButtonReveal").readResolve();
             buttonClassName10 = new FString("com.google.appinventor.components.runtime.Button");
             labelClassName = new FString("com.google.appinventor.components.runtime.Label");
-            revealPromptHeight = IntNum.make(-1080);
+            revealPromptWidth = IntNum.make(-1080);
             revealPromptFontSize = DFloNum.make(18);
             labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
             spacerClassName3 = new FString("com.google.appinventor.components.runtime.Spacer");
-            spacerLabelWidth = IntNum.make(-1001);
+            spacer4Height = IntNum.make(-1001);
             spacer4Symbol = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
             spacerClassName4 = new FString("com.google.appinventor.components.runtime.Spacer");
             labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
-            titleHeight = IntNum.make(-1090);
+            titleWidth = IntNum.make(-1090);
             // 21.0 as a double.
             titleFontSize = DFloNum.make(21);
             labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
             spacerClassName5 = new FString("com.google.appinventor.components.runtime.Spacer");
-            // -1001 is also made as spacerLabelWidth and pageLabelWidth. Compare these three by
+            // -1001 is also made as spacer4Height and spacer5Height. Compare these three by
             // value.
-            spacer3Width = IntNum.make(-1001);
+            spacer3Height = IntNum.make(-1001);
             spacer3Symbol = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
             spacerClassName6 = new FString("com.google.appinventor.components.runtime.Spacer");
             labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
-            hiddenPoemHeight = IntNum.make(-1080);
+            hiddenPoemWidth = IntNum.make(-1080);
             hiddenPoemFontSize = DFloNum.make(18);
             labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
             verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            stripWidth = IntNum.make(-1057);
+            verticalPoihmaHeight = IntNum.make(-1057);
             verticalPoihmaSymbol = (SimpleSymbol) new SimpleSymbol("VerticalPoihma").readResolve();
             verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             spacerClassName7 = new FString("com.google.appinventor.components.runtime.Spacer");
-            coinStripWidth = IntNum.make(-1002);
+            spacer2Height = IntNum.make(-1002);
             spacer2Symbol = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
             spacerClassName8 = new FString("com.google.appinventor.components.runtime.Spacer");
             // This joins buttonCoinSymbol's name and clickSymbol's name with '$'.
             buttonCoinClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonCOIN$Click").readResolve();
             buttonClassName11 = new FString("com.google.appinventor.components.runtime.Button");
-            coinsLabelHeight = IntNum.make(-1040);
+            coinButtonWidth = IntNum.make(-1040);
             TextAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            coinsLabelWidth = IntNum.make(-1008);
-            coinsLabelFontSize = DFloNum.make(18);
+            coinButtonHeight = IntNum.make(-1008);
+            coinButtonFontSize = DFloNum.make(18);
             FontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             buttonClassName12 = new FString("com.google.appinventor.components.runtime.Button");
             imageClassName = new FString("com.google.appinventor.components.runtime.Image");
@@ -974,20 +974,20 @@ public class Poemextra extends Form implements Runnable {
             // This joins buttonHomeSymbol's name and clickSymbol's name with '$'.
             buttonHomeClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonHOME$Click").readResolve();
             buttonClassName13 = new FString("com.google.appinventor.components.runtime.Button");
-            backButtonHeight = IntNum.make(-1040);
-            backButtonWidth = IntNum.make(-1008);
-            backButtonFontSize = DFloNum.make(20);
+            homeButtonWidth = IntNum.make(-1040);
+            homeButtonHeight = IntNum.make(-1008);
+            homeButtonFontSize = DFloNum.make(20);
             FontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             buttonClassName14 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            navButtonWidth = IntNum.make(-1025);
+            horizontalPoetHeight = IntNum.make(-1025);
             alignVerticalCenter = IntNum.make(2);
             AlignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             alignHorizontalCenter = IntNum.make(3);
             AlignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             spacerClassName9 = new FString("com.google.appinventor.components.runtime.Spacer");
-            pageLabelWidth = IntNum.make(-1001);
+            spacer5Height = IntNum.make(-1001);
             spacer5Symbol = (SimpleSymbol) new SimpleSymbol("Spacer5").readResolve();
             spacerClassName10 = new FString("com.google.appinventor.components.runtime.Spacer");
             verticalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -3324,42 +3324,42 @@ public class Poemextra extends Form implements Runnable {
   }
 
   static Object pageLabelProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer5Symbol, HeightProp, pageLabelWidth, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(spacer5Symbol, HeightProp, spacer5Height, coerceNumber);
   }
 
   static Object pageLabelPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer5Symbol, HeightProp, pageLabelWidth, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(spacer5Symbol, HeightProp, spacer5Height, coerceNumber);
   }
 
   static Object navButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, AlignHorizontalProp, alignHorizontalCenter, coerceNumber);
     runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, AlignVerticalProp, alignVerticalCenter, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, HeightProp, navButtonWidth, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, HeightProp, horizontalPoetHeight, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
   static Object navButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, AlignHorizontalProp, alignHorizontalCenter, coerceNumber);
     runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, AlignVerticalProp, alignVerticalCenter, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, HeightProp, navButtonWidth, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, HeightProp, horizontalPoetHeight, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
   static Object backButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, FontSizeProp, backButtonFontSize, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, HeightProp, backButtonWidth, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, FontSizeProp, homeButtonFontSize, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, HeightProp, homeButtonHeight, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, ImageProp, "backextra.png", coerceText);
     // The home button starts hidden.
     runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, VisibleProp, Boolean.FALSE, coerceBool);
-    return runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, WidthProp, backButtonHeight, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, WidthProp, homeButtonWidth, coerceNumber);
   }
 
   static Object backButtonPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, FontSizeProp, backButtonFontSize, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, HeightProp, backButtonWidth, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, FontSizeProp, homeButtonFontSize, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, HeightProp, homeButtonHeight, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, ImageProp, "backextra.png", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, VisibleProp, Boolean.FALSE, coerceBool);
-    return runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, WidthProp, backButtonHeight, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, WidthProp, homeButtonWidth, coerceNumber);
   }
 
   public Object ButtonHOME$Click() throws Throwable {
@@ -3370,25 +3370,25 @@ public class Poemextra extends Form implements Runnable {
 
   static Object coinsLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
-    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontSizeProp, coinsLabelFontSize, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontSizeProp, coinButtonFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontTypefaceProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
-    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, HeightProp, coinsLabelWidth, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, HeightProp, coinButtonHeight, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, ImageProp, "coinsextra.png", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, TextAlignmentProp, alignVerticalCenter, coerceNumber);
     // ButtonCOIN also starts hidden, like ButtonHOME.
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, VisibleProp, Boolean.FALSE, coerceBool);
-    return runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, WidthProp, coinsLabelHeight, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, WidthProp, coinButtonWidth, coerceNumber);
   }
 
   static Object coinsLabelPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
-    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontSizeProp, coinsLabelFontSize, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontSizeProp, coinButtonFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontTypefaceProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
-    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, HeightProp, coinsLabelWidth, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, HeightProp, coinButtonHeight, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, ImageProp, "coinsextra.png", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, TextAlignmentProp, alignVerticalCenter, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, VisibleProp, Boolean.FALSE, coerceBool);
-    return runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, WidthProp, coinsLabelHeight, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, WidthProp, coinButtonWidth, coerceNumber);
   }
 
   public Object ButtonCOIN$Click() throws Throwable {
@@ -3400,24 +3400,24 @@ public class Poemextra extends Form implements Runnable {
   }
 
   static Object coinStripProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer2Symbol, HeightProp, coinStripWidth, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, HeightProp, spacer2Height, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(spacer2Symbol, WidthProp, intNum_2, coerceNumber);
   }
 
   static Object coinStripPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer2Symbol, HeightProp, coinStripWidth, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, HeightProp, spacer2Height, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(spacer2Symbol, WidthProp, intNum_2, coerceNumber);
   }
 
   static Object stripLayoutProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, AlignHorizontalProp, alignHorizontalCenter, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, HeightProp, stripWidth, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, HeightProp, verticalPoihmaHeight, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
   static Object stripLayoutPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, AlignHorizontalProp, alignHorizontalCenter, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, HeightProp, stripWidth, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, HeightProp, verticalPoihmaHeight, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
@@ -3427,7 +3427,7 @@ public class Poemextra extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontTypefaceProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, TextProp, "There was another hidden poem between these...", coerceText);
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, TextAlignmentProp, intNum1, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, WidthProp, hiddenPoemHeight, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, WidthProp, hiddenPoemWidth, coerceNumber);
   }
 
   static Object hiddenPoemLabelPropertiesCopy() throws Throwable {
@@ -3436,16 +3436,16 @@ public class Poemextra extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontTypefaceProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, TextProp, "There was another hidden poem between these...", coerceText);
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, TextAlignmentProp, intNum1, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, WidthProp, hiddenPoemHeight, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, WidthProp, hiddenPoemWidth, coerceNumber);
   }
 
   static Object spacer2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer3Symbol, HeightProp, spacer3Width, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(spacer3Symbol, HeightProp, spacer3Height, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(spacer3Symbol, WidthProp, intNum_2, coerceNumber);
   }
 
   static Object spacer2PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer3Symbol, HeightProp, spacer3Width, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(spacer3Symbol, HeightProp, spacer3Height, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(spacer3Symbol, WidthProp, intNum_2, coerceNumber);
   }
 
@@ -3455,7 +3455,7 @@ public class Poemextra extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, FontTypefaceProp, "atwriter.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, TextProp, "\"IMAGINARY WORDS\"", coerceText);
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, TextAlignmentProp, intNum1, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(labelWordSymbol, WidthProp, titleHeight, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(labelWordSymbol, WidthProp, titleWidth, coerceNumber);
   }
 
   static Object titleLabelPropertiesCopy() throws Throwable {
@@ -3464,16 +3464,16 @@ public class Poemextra extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, FontTypefaceProp, "atwriter.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, TextProp, "\"IMAGINARY WORDS\"", coerceText);
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, TextAlignmentProp, intNum1, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(labelWordSymbol, WidthProp, titleHeight, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(labelWordSymbol, WidthProp, titleWidth, coerceNumber);
   }
 
   static Object spacerLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer4Symbol, HeightProp, spacerLabelWidth, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(spacer4Symbol, HeightProp, spacer4Height, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(spacer4Symbol, WidthProp, intNum_2, coerceNumber);
   }
 
   static Object spacerLabelPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer4Symbol, HeightProp, spacerLabelWidth, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(spacer4Symbol, HeightProp, spacer4Height, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(spacer4Symbol, WidthProp, intNum_2, coerceNumber);
   }
 
@@ -3483,7 +3483,7 @@ public class Poemextra extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontTypefaceProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, TextProp, "Would you wish to reveal it?", coerceText);
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, TextAlignmentProp, intNum1, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, WidthProp, revealPromptHeight, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, WidthProp, revealPromptWidth, coerceNumber);
   }
 
   static Object revealPromptPropertiesCopy() throws Throwable {
@@ -3492,13 +3492,13 @@ public class Poemextra extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontTypefaceProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, TextProp, "Would you wish to reveal it?", coerceText);
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, TextAlignmentProp, intNum1, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, WidthProp, revealPromptHeight, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, WidthProp, revealPromptWidth, coerceNumber);
   }
 
   static Object revealButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, FontSizeProp, revealButtonFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, FontTypefaceProp, "TypewriterKeys.ttf", coerceText);
-    runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, HeightProp, revealButtonWidth, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, HeightProp, revealButtonHeight, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, ImageProp, "ticket.png", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, TextProp, "REVEAL", coerceText);
     // The reveal button is the only component here given a TextColor.
@@ -3509,7 +3509,7 @@ public class Poemextra extends Form implements Runnable {
   static Object revealButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, FontSizeProp, revealButtonFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, FontTypefaceProp, "TypewriterKeys.ttf", coerceText);
-    runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, HeightProp, revealButtonWidth, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, HeightProp, revealButtonHeight, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, ImageProp, "ticket.png", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, TextProp, "REVEAL", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, TextColorProp, buttonColors4, coerceNumber);
