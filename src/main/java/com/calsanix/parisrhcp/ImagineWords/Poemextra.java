@@ -372,12 +372,12 @@ public class Poemextra extends Form implements Runnable {
   static final FString horizontalArrangementClassName3;
   static final IntNum horizontalPoetHeight;
   /**
-   * alignVerticalCenter is shared between HorizontalPoet's vertical alignment and ButtonCOIN's text
-   * alignment. The labels use intNum1 for text alignment instead.
+   * intNum2 is shared: HorizontalPoet's vertical alignment, ButtonCOIN's and ButtonMusic's text
+   * alignment, and the value 2 of g$next and g$music. The labels use intNum1 for text alignment.
    */
-  static final IntNum alignVerticalCenter;
+  static final IntNum intNum2;
   static final SimpleSymbol AlignVerticalProp;
-  static final IntNum alignHorizontalCenter;
+  static final IntNum intNum3;
   static final SimpleSymbol AlignHorizontalProp;
   static final FString horizontalArrangementClassName4;
   static final FString spacerClassName9;
@@ -981,9 +981,9 @@ public class Poemextra extends Form implements Runnable {
             buttonClassName14 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalPoetHeight = IntNum.make(-1025);
-            alignVerticalCenter = IntNum.make(2);
+            intNum2 = IntNum.make(2);
             AlignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            alignHorizontalCenter = IntNum.make(3);
+            intNum3 = IntNum.make(3);
             AlignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             spacerClassName9 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -3332,15 +3332,15 @@ public class Poemextra extends Form implements Runnable {
   }
 
   static Object navButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, AlignHorizontalProp, alignHorizontalCenter, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, AlignVerticalProp, alignVerticalCenter, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, AlignHorizontalProp, intNum3, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, AlignVerticalProp, intNum2, coerceNumber);
     runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, HeightProp, horizontalPoetHeight, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
   static Object navButtonPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, AlignHorizontalProp, alignHorizontalCenter, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, AlignVerticalProp, alignVerticalCenter, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, AlignHorizontalProp, intNum3, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, AlignVerticalProp, intNum2, coerceNumber);
     runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, HeightProp, horizontalPoetHeight, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, WidthProp, intNum_2, coerceNumber);
   }
@@ -3374,7 +3374,7 @@ public class Poemextra extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontTypefaceProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, HeightProp, coinButtonHeight, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, ImageProp, "coinsextra.png", coerceText);
-    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, TextAlignmentProp, alignVerticalCenter, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, TextAlignmentProp, intNum2, coerceNumber);
     // ButtonCOIN also starts hidden, like ButtonHOME.
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, VisibleProp, Boolean.FALSE, coerceBool);
     return runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, WidthProp, coinButtonWidth, coerceNumber);
@@ -3386,7 +3386,7 @@ public class Poemextra extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontTypefaceProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, HeightProp, coinButtonHeight, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, ImageProp, "coinsextra.png", coerceText);
-    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, TextAlignmentProp, alignVerticalCenter, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, TextAlignmentProp, intNum2, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, VisibleProp, Boolean.FALSE, coerceBool);
     return runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, WidthProp, coinButtonWidth, coerceNumber);
   }
@@ -3410,13 +3410,13 @@ public class Poemextra extends Form implements Runnable {
   }
 
   static Object stripLayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, AlignHorizontalProp, alignHorizontalCenter, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, AlignHorizontalProp, intNum3, coerceNumber);
     runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, HeightProp, verticalPoihmaHeight, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
   static Object stripLayoutPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, AlignHorizontalProp, alignHorizontalCenter, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, AlignHorizontalProp, intNum3, coerceNumber);
     runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, HeightProp, verticalPoihmaHeight, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, WidthProp, intNum_2, coerceNumber);
   }
@@ -3533,13 +3533,13 @@ public class Poemextra extends Form implements Runnable {
   }
 
   static Object horizontalButtonsProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalButtonsSymbol, AlignHorizontalProp, alignHorizontalCenter, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalButtonsSymbol, AlignHorizontalProp, intNum3, coerceNumber);
     runtime.setAndCoerceProperty$Ex(horizontalButtonsSymbol, HeightProp, intNum_1010, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(horizontalButtonsSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
   static Object horizontalButtonsPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalButtonsSymbol, AlignHorizontalProp, alignHorizontalCenter, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalButtonsSymbol, AlignHorizontalProp, intNum3, coerceNumber);
     runtime.setAndCoerceProperty$Ex(horizontalButtonsSymbol, HeightProp, intNum_1010, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(horizontalButtonsSymbol, WidthProp, intNum_2, coerceNumber);
   }
@@ -3551,7 +3551,7 @@ public class Poemextra extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, ImageProp, "musicbut.png", coerceText);
     // "/OFF" is the text ButtonMusic$Click sets while the music plays.
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, TextProp, "/OFF", coerceText);
-    runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, TextAlignmentProp, alignVerticalCenter, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, TextAlignmentProp, intNum2, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, TextColorProp, buttonColors3, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, WidthProp, negative1041D, coerceNumber);
   }
@@ -3562,7 +3562,7 @@ public class Poemextra extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, FontTypefaceProp, "TypewriterKeys.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, ImageProp, "musicbut.png", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, TextProp, "/OFF", coerceText);
-    runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, TextAlignmentProp, alignVerticalCenter, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, TextAlignmentProp, intNum2, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, TextColorProp, buttonColors3, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, WidthProp, negative1041D, coerceNumber);
   }
@@ -3577,7 +3577,7 @@ public class Poemextra extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMusicSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum1), anyAnyPair8, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, TextProp, "M/ON", coerceText);
-      result = runtime.addGlobalVarToCurrentFormEnvironment(gMusicSymbol, alignVerticalCenter);
+      result = runtime.addGlobalVarToCurrentFormEnvironment(gMusicSymbol, intNum2);
     } else {
       runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, TextProp, "/OFF", coerceText);
@@ -3716,7 +3716,7 @@ public class Poemextra extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sound1Symbol, SourceProp, "hmm.mp3", coerceText);
     runtime.callComponentMethod(sound1Symbol, PlayMethod, LList.Empty, LList.Empty);
     Pair messageArgs = LList.list1("Are you sure you want to skip this beautiful piece of art?");
-    LList.chain1(LList.chain4(messageArgs, "SKIP POEM?", "YES I AM", "NO WAY!", Boolean.FALSE), alignVerticalCenter);
+    LList.chain1(LList.chain4(messageArgs, "SKIP POEM?", "YES I AM", "NO WAY!", Boolean.FALSE), intNum2);
     return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, messageArgs, fourTextBooleanNumberTypes);
   }
 
@@ -3757,11 +3757,11 @@ public class Poemextra extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, TextProp, "", coerceText);
       runtime.setAndCoerceProperty$Ex(sound1Symbol, SourceProp, "4sound.mp3", coerceText);
       runtime.callComponentMethod(sound1Symbol, PlayMethod, LList.Empty, LList.Empty);
-      result = runtime.addGlobalVarToCurrentFormEnvironment(gNextSymbol, alignVerticalCenter);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), alignVerticalCenter), anyAnyPair6, "=") != Boolean.FALSE) {
+      result = runtime.addGlobalVarToCurrentFormEnvironment(gNextSymbol, intNum2);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum2), anyAnyPair6, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(labelWordSymbol, TextProp, "", coerceText);
-      result = runtime.addGlobalVarToCurrentFormEnvironment(gNextSymbol, alignHorizontalCenter);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), alignHorizontalCenter), anyAnyPair5, "=") != Boolean.FALSE) {
+      result = runtime.addGlobalVarToCurrentFormEnvironment(gNextSymbol, intNum3);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum3), anyAnyPair5, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, TextProp, "", coerceText);
       result = runtime.addGlobalVarToCurrentFormEnvironment(gNextSymbol, intNum4);
     } else {
@@ -3798,12 +3798,12 @@ public class Poemextra extends Form implements Runnable {
          // Source is assigned before Play so this tick plays the new file.
          runtime.setAndCoerceProperty$Ex(sound1Symbol, SourceProp, "1page.mp3", coerceText);
          runtime.callComponentMethod(sound1Symbol, PlayMethod, LList.Empty, LList.Empty);
-         result = runtime.addGlobalVarToCurrentFormEnvironment(gNextSymbol, alignVerticalCenter);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), alignVerticalCenter), anyAnyPair3, "=") != Boolean.FALSE) {
+         result = runtime.addGlobalVarToCurrentFormEnvironment(gNextSymbol, intNum2);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum2), anyAnyPair3, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(labelWordSymbol, TextProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gWordSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(tinyDb1Symbol, GetValueMethod, LList.list2("extra", "1"), textAnyPair2)), listNumberPair4, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(gShowlabelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberPair3, "select list item"), coerceText);
-         result = runtime.addGlobalVarToCurrentFormEnvironment(gNextSymbol, alignHorizontalCenter);
+         result = runtime.addGlobalVarToCurrentFormEnvironment(gNextSymbol, intNum3);
       } else {
-         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), alignHorizontalCenter), anyAnyPair2, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intNum3), anyAnyPair2, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, TextProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gLabel2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(tinyDb1Symbol, GetValueMethod, LList.list2("extra", "1"), textAnyPair1)), listNumberPair2, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(gShowlabelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberPair1, "select list item"), coerceText);
             return runtime.addGlobalVarToCurrentFormEnvironment(gNextSymbol, intNum4);
          } else {
