@@ -430,23 +430,23 @@ public class Poemextra extends Form implements Runnable {
   static final SimpleSymbol backgroundImageSymbol;
   static final SimpleSymbol appNameSymbol;
   static final SimpleSymbol gMusicSymbol;
-  static final PairWithPosition anyChain25;
-  static final PairWithPosition anyChain26;
+  static final PairWithPosition nineAnyTypes1;
+  static final PairWithPosition nineAnyTypes2;
   static final SimpleSymbol gLinklistSymbol;
-  static final PairWithPosition textList3;
-  static final PairWithPosition set$Text$Chain8;
+  static final PairWithPosition textTextPair1;
+  static final PairWithPosition textAnyPair5;
   static final SimpleSymbol buttonFBSymbol;
   static final SimpleSymbol buttonRateSymbol;
   static final SimpleSymbol buttonNextSymbol;
   static final SimpleSymbol buttonMusicSymbol;
-  static final PairWithPosition textList4;
+  static final PairWithPosition textTextPair2;
   static final SimpleSymbol labelWordSymbol;
   static final SimpleSymbol labelPoihma2Symbol;
   static final SimpleSymbol FontTypefaceProp;
   static final SimpleSymbol labelPoihma1Symbol;
   static final SimpleSymbol ImageProp;
   static final SimpleSymbol horizontalPoetSymbol;
-  static final PairWithPosition set$Text$Chain4;
+  static final PairWithPosition textAnyPair6;
   static final SimpleSymbol GetValueMethod;
   static final SimpleSymbol tinyDb1Symbol;
   static final SimpleSymbol TextProp;
@@ -781,8 +781,8 @@ public class Poemextra extends Form implements Runnable {
             // The "boolean" entry appears only in fourTextBooleanNumberTypes and
             // textBooleanNumberTypes.
             coerceBool = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            // Despite the field name, this list has six entries, in this order: text, text, text,
-            // text, boolean, number. coerceBool must already be assigned on the line above.
+            // This list has six entries, in this order: text, text, text, text, boolean, number.
+            // coerceBool must already be assigned on the line above.
             fourTextBooleanNumberTypes = PairWithPosition.make(coerceText,
                     PairWithPosition.make(coerceText,
                     PairWithPosition.make(coerceText,
@@ -1090,7 +1090,7 @@ public class Poemextra extends Form implements Runnable {
             // The "g$" prefix is part of the symbol, so plain "music" would be a different symbol.
             gMusicSymbol = (SimpleSymbol) new SimpleSymbol("g$music").readResolve();
             // This list has nine entries, all any.
-            anyChain25 = PairWithPosition.make(anySymbol,
+            nineAnyTypes1 = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -1117,9 +1117,9 @@ public class Poemextra extends Form implements Runnable {
                     65929),
                     "/tmp/1553361838676_0.624232798137806-0/youngandroidproject/../src/com/calsanix/sampleuser/ImagineWords/Poemextra.yail",
                     65924);
-            // It matches anyChain25 in content and in every position, but it is a separate chain
+            // It matches nineAnyTypes1 in content and in every position, but it is a separate chain
             // of cells, not the same object.
-            anyChain26 = PairWithPosition.make(anySymbol,
+            nineAnyTypes2 = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -1147,13 +1147,13 @@ public class Poemextra extends Form implements Runnable {
                     "/tmp/1553361838676_0.624232798137806-0/youngandroidproject/../src/com/calsanix/sampleuser/ImagineWords/Poemextra.yail",
                     65924);
             gLinklistSymbol = (SimpleSymbol) new SimpleSymbol("g$linklist").readResolve();
-            textList3 = PairWithPosition.make(coerceText,
+            textTextPair1 = PairWithPosition.make(coerceText,
                     PairWithPosition.make(coerceText, LList.Empty,
                     "/tmp/1553361838676_0.624232798137806-0/youngandroidproject/../src/com/calsanix/sampleuser/ImagineWords/Poemextra.yail",
                     62440),
                     "/tmp/1553361838676_0.624232798137806-0/youngandroidproject/../src/com/calsanix/sampleuser/ImagineWords/Poemextra.yail",
                     62434);
-            set$Text$Chain8 = PairWithPosition.make(coerceText,
+            textAnyPair5 = PairWithPosition.make(coerceText,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1553361838676_0.624232798137806-0/youngandroidproject/../src/com/calsanix/sampleuser/ImagineWords/Poemextra.yail",
                     61890),
@@ -1163,8 +1163,8 @@ public class Poemextra extends Form implements Runnable {
             buttonRateSymbol = (SimpleSymbol) new SimpleSymbol("ButtonRate").readResolve();
             buttonNextSymbol = (SimpleSymbol) new SimpleSymbol("ButtonNext").readResolve();
             buttonMusicSymbol = (SimpleSymbol) new SimpleSymbol("ButtonMusic").readResolve();
-            // It has the same content and positions as textList3, but it is a separate object.
-            textList4 = PairWithPosition.make(coerceText,
+            // It has the same content and positions as textTextPair1, but it is a separate object.
+            textTextPair2 = PairWithPosition.make(coerceText,
                     PairWithPosition.make(coerceText, LList.Empty,
                     "/tmp/1553361838676_0.624232798137806-0/youngandroidproject/../src/com/calsanix/sampleuser/ImagineWords/Poemextra.yail",
                     62440),
@@ -1178,9 +1178,9 @@ public class Poemextra extends Form implements Runnable {
             labelPoihma1Symbol = (SimpleSymbol) new SimpleSymbol("LabelPoihma1").readResolve();
             ImageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             horizontalPoetSymbol = (SimpleSymbol) new SimpleSymbol("HorizontalPoet").readResolve();
-            // It has the same content and positions as set$Text$Chain8, but it is a separate
+            // It has the same content and positions as textAnyPair5, but it is a separate
             // object.
-            set$Text$Chain4 = PairWithPosition.make(coerceText,
+            textAnyPair6 = PairWithPosition.make(coerceText,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1553361838676_0.624232798137806-0/youngandroidproject/../src/com/calsanix/sampleuser/ImagineWords/Poemextra.yail",
                     61890),
@@ -2701,7 +2701,7 @@ public class Poemextra extends Form implements Runnable {
           "http://media-three.example/images/", "http://media-one.example/assets/img/",
           "http://media-two.example/images/", "http://media-three.example/images/");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(imageBaseUrlsSymbol,
-          runtime.callYailPrimitive(makeList, imageBaseUrls, anyChain26, "make a list")), $result);
+          runtime.callYailPrimitive(makeList, imageBaseUrls, nineAnyTypes2, "make a list")), $result);
     } else {
       addToGlobalVars(gLinklistSymbol, lambda$Fn14);
     }
@@ -3174,7 +3174,7 @@ public class Poemextra extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, VisibleProp, Boolean.TRUE, coerceBool);
         // Reads the stored "coins" tag and uses the string "25" when the tag is absent. The label
         // shows that value as text, unchanged.
-        runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, TextProp, runtime.callComponentMethod(tinyDb1Symbol, GetValueMethod, LList.list2("coins", "25"), set$Text$Chain4), coerceText);
+        runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, TextProp, runtime.callComponentMethod(tinyDb1Symbol, GetValueMethod, LList.list2("coins", "25"), textAnyPair6), coerceText);
         runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, ImageProp, "bookextra.png", coerceText);
         runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontTypefaceProp, "LooseTypewriter.ttf", coerceText);
         runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontTypefaceProp, "LooseTypewriter.ttf", coerceText);
@@ -3184,7 +3184,7 @@ public class Poemextra extends Form implements Runnable {
         // Appends " COINS" to the global's current value; for example, 10 gives "10 COINS". If the
         // global is not defined, the lookup falls back to the runtime's null value, and that value
         // is what gets joined.
-        runtime.setAndCoerceProperty$Ex(labelWordSymbol, TextProp, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gRewardSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), " COINS"), textList4, "join"), coerceText);
+        runtime.setAndCoerceProperty$Ex(labelWordSymbol, TextProp, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gRewardSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), " COINS"), textTextPair2, "join"), coerceText);
         runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, TextProp, "Keep your imagination active...", coerceText);
         runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, VisibleProp, Boolean.FALSE, coerceBool);
         runtime.setAndCoerceProperty$Ex(buttonNextSymbol, VisibleProp, Boolean.FALSE, coerceBool);
@@ -3207,12 +3207,12 @@ public class Poemextra extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(imagePoetSymbol, VisibleProp, Boolean.FALSE, coerceBool);
         runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, VisibleProp, Boolean.TRUE, coerceBool);
         runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, VisibleProp, Boolean.TRUE, coerceBool);
-        runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, TextProp, runtime.callComponentMethod(tinyDb1Symbol, GetValueMethod, LList.list2("coins", "25"), set$Text$Chain8), coerceText);
+        runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, TextProp, runtime.callComponentMethod(tinyDb1Symbol, GetValueMethod, LList.list2("coins", "25"), textAnyPair5), coerceText);
         runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, ImageProp, "bookextra.png", coerceText);
         runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontTypefaceProp, "LooseTypewriter.ttf", coerceText);
         runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontTypefaceProp, "LooseTypewriter.ttf", coerceText);
         runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, TextProp, "\u0391nother \"poetic\" game has come to an end. According to your score, you received the reward of:", coerceText);
-        runtime.setAndCoerceProperty$Ex(labelWordSymbol, TextProp, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gRewardSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), " COINS"), textList3, "join"), coerceText);
+        runtime.setAndCoerceProperty$Ex(labelWordSymbol, TextProp, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gRewardSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), " COINS"), textTextPair1, "join"), coerceText);
         runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, TextProp, "Keep your imagination active...", coerceText);
         runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, VisibleProp, Boolean.FALSE, coerceBool);
         runtime.setAndCoerceProperty$Ex(buttonNextSymbol, VisibleProp, Boolean.FALSE, coerceBool);
@@ -3227,7 +3227,7 @@ public class Poemextra extends Form implements Runnable {
     static Object buildImageUrlList() throws Throwable {
         Pair imageUrls = LList.list1("http://gallery-a.example/assets/img/");
         LList.chain4(LList.chain4(imageUrls, "http://gallery-b.example/images/", "http://gallery-c.example/images/", "http://gallery-a.example/assets/img/", "http://gallery-b.example/images/"), "http://gallery-c.example/images/", "http://gallery-a.example/assets/img/", "http://gallery-b.example/images/", "http://gallery-c.example/images/");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, imageUrls, anyChain25, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, imageUrls, nineAnyTypes1, "make a list");
     }
 
     static IntNum getDefaultTextSizeThird() {
