@@ -442,7 +442,7 @@ public class Poemextra extends Form implements Runnable {
   static final PairWithPosition textTextPair2;
   static final SimpleSymbol labelWordSymbol;
   static final SimpleSymbol labelPoihma2Symbol;
-  static final SimpleSymbol FontTypefaceProp;
+  static final SimpleSymbol FontTypefaceCustomProp;
   static final SimpleSymbol labelPoihma1Symbol;
   static final SimpleSymbol ImageProp;
   static final SimpleSymbol horizontalPoetSymbol;
@@ -1172,9 +1172,7 @@ public class Poemextra extends Form implements Runnable {
                     62434);
             labelWordSymbol = (SimpleSymbol) new SimpleSymbol("LabelWord").readResolve();
             labelPoihma2Symbol = (SimpleSymbol) new SimpleSymbol("LabelPoihma2").readResolve();
-            // The field name says FontTypeface, but the symbol text is "FontTypefaceCustom". A
-            // lookup by symbol matches the text, not the field name.
-            FontTypefaceProp = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
+            FontTypefaceCustomProp = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
             labelPoihma1Symbol = (SimpleSymbol) new SimpleSymbol("LabelPoihma1").readResolve();
             ImageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             horizontalPoetSymbol = (SimpleSymbol) new SimpleSymbol("HorizontalPoet").readResolve();
@@ -3176,8 +3174,8 @@ public class Poemextra extends Form implements Runnable {
         // shows that value as text, unchanged.
         runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, TextProp, runtime.callComponentMethod(tinyDb1Symbol, GetValueMethod, LList.list2("coins", "25"), textAnyPair6), coerceText);
         runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, ImageProp, "bookextra.png", coerceText);
-        runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontTypefaceProp, "LooseTypewriter.ttf", coerceText);
-        runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontTypefaceProp, "LooseTypewriter.ttf", coerceText);
+        runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontTypefaceCustomProp, "LooseTypewriter.ttf", coerceText);
+        runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontTypefaceCustomProp, "LooseTypewriter.ttf", coerceText);
         // The first character is the Greek capital Alpha (U+0391), not the Latin A. Exact text
         // comparisons against this label must use the same character.
         runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, TextProp, "\u0391nother \"poetic\" game has come to an end. According to your score, you received the reward of:", coerceText);
@@ -3209,8 +3207,8 @@ public class Poemextra extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, VisibleProp, Boolean.TRUE, coerceBool);
         runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, TextProp, runtime.callComponentMethod(tinyDb1Symbol, GetValueMethod, LList.list2("coins", "25"), textAnyPair5), coerceText);
         runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, ImageProp, "bookextra.png", coerceText);
-        runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontTypefaceProp, "LooseTypewriter.ttf", coerceText);
-        runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontTypefaceProp, "LooseTypewriter.ttf", coerceText);
+        runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontTypefaceCustomProp, "LooseTypewriter.ttf", coerceText);
+        runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontTypefaceCustomProp, "LooseTypewriter.ttf", coerceText);
         runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, TextProp, "\u0391nother \"poetic\" game has come to an end. According to your score, you received the reward of:", coerceText);
         runtime.setAndCoerceProperty$Ex(labelWordSymbol, TextProp, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gRewardSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), " COINS"), textTextPair1, "join"), coerceText);
         runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, TextProp, "Keep your imagination active...", coerceText);
@@ -3371,7 +3369,7 @@ public class Poemextra extends Form implements Runnable {
   static Object coinsLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontSizeProp, coinButtonFontSize, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontTypefaceProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontTypefaceCustomProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, HeightProp, coinButtonHeight, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, ImageProp, "coinsextra.png", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, TextAlignmentProp, intNum2, coerceNumber);
@@ -3383,7 +3381,7 @@ public class Poemextra extends Form implements Runnable {
   static Object coinsLabelPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontSizeProp, coinButtonFontSize, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontTypefaceProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontTypefaceCustomProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, HeightProp, coinButtonHeight, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, ImageProp, "coinsextra.png", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, TextAlignmentProp, intNum2, coerceNumber);
@@ -3424,7 +3422,7 @@ public class Poemextra extends Form implements Runnable {
   static Object hiddenPoemLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontSizeProp, hiddenPoemFontSize, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontTypefaceProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
+    runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontTypefaceCustomProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, TextProp, "There was another hidden poem between these...", coerceText);
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, TextAlignmentProp, intNum1, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, WidthProp, hiddenPoemWidth, coerceNumber);
@@ -3433,7 +3431,7 @@ public class Poemextra extends Form implements Runnable {
   static Object hiddenPoemLabelPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontSizeProp, hiddenPoemFontSize, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontTypefaceProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
+    runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontTypefaceCustomProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, TextProp, "There was another hidden poem between these...", coerceText);
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, TextAlignmentProp, intNum1, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, WidthProp, hiddenPoemWidth, coerceNumber);
@@ -3452,7 +3450,7 @@ public class Poemextra extends Form implements Runnable {
   static Object titleLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, FontSizeProp, titleFontSize, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(labelWordSymbol, FontTypefaceProp, "atwriter.ttf", coerceText);
+    runtime.setAndCoerceProperty$Ex(labelWordSymbol, FontTypefaceCustomProp, "atwriter.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, TextProp, "\"IMAGINARY WORDS\"", coerceText);
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, TextAlignmentProp, intNum1, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(labelWordSymbol, WidthProp, titleWidth, coerceNumber);
@@ -3461,7 +3459,7 @@ public class Poemextra extends Form implements Runnable {
   static Object titleLabelPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, FontSizeProp, titleFontSize, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(labelWordSymbol, FontTypefaceProp, "atwriter.ttf", coerceText);
+    runtime.setAndCoerceProperty$Ex(labelWordSymbol, FontTypefaceCustomProp, "atwriter.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, TextProp, "\"IMAGINARY WORDS\"", coerceText);
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, TextAlignmentProp, intNum1, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(labelWordSymbol, WidthProp, titleWidth, coerceNumber);
@@ -3480,7 +3478,7 @@ public class Poemextra extends Form implements Runnable {
   static Object revealPromptProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontSizeProp, revealPromptFontSize, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontTypefaceProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
+    runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontTypefaceCustomProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, TextProp, "Would you wish to reveal it?", coerceText);
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, TextAlignmentProp, intNum1, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, WidthProp, revealPromptWidth, coerceNumber);
@@ -3489,7 +3487,7 @@ public class Poemextra extends Form implements Runnable {
   static Object revealPromptPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontSizeProp, revealPromptFontSize, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontTypefaceProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
+    runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontTypefaceCustomProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, TextProp, "Would you wish to reveal it?", coerceText);
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, TextAlignmentProp, intNum1, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, WidthProp, revealPromptWidth, coerceNumber);
@@ -3497,7 +3495,7 @@ public class Poemextra extends Form implements Runnable {
 
   static Object revealButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, FontSizeProp, revealButtonFontSize, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, FontTypefaceProp, "TypewriterKeys.ttf", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, FontTypefaceCustomProp, "TypewriterKeys.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, HeightProp, revealButtonHeight, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, ImageProp, "ticket.png", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, TextProp, "REVEAL", coerceText);
@@ -3508,7 +3506,7 @@ public class Poemextra extends Form implements Runnable {
 
   static Object revealButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, FontSizeProp, revealButtonFontSize, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, FontTypefaceProp, "TypewriterKeys.ttf", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, FontTypefaceCustomProp, "TypewriterKeys.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, HeightProp, revealButtonHeight, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, ImageProp, "ticket.png", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, TextProp, "REVEAL", coerceText);
@@ -3547,7 +3545,7 @@ public class Poemextra extends Form implements Runnable {
   static Object musicButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, fontItalicSymbol, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, FontSizeProp, dfloNum16D, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, FontTypefaceProp, "TypewriterKeys.ttf", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, FontTypefaceCustomProp, "TypewriterKeys.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, ImageProp, "musicbut.png", coerceText);
     // "/OFF" is the text ButtonMusic$Click sets while the music plays.
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, TextProp, "/OFF", coerceText);
@@ -3559,7 +3557,7 @@ public class Poemextra extends Form implements Runnable {
   static Object musicButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, fontItalicSymbol, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, FontSizeProp, dfloNum16D, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, FontTypefaceProp, "TypewriterKeys.ttf", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, FontTypefaceCustomProp, "TypewriterKeys.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, ImageProp, "musicbut.png", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, TextProp, "/OFF", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, TextAlignmentProp, intNum2, coerceNumber);
@@ -3592,7 +3590,7 @@ public class Poemextra extends Form implements Runnable {
   static Object rateButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonRateSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonRateSymbol, FontSizeProp, dfloNum16C, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(buttonRateSymbol, FontTypefaceProp, "LooseTypewriter.ttf", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonRateSymbol, FontTypefaceCustomProp, "LooseTypewriter.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonRateSymbol, ImageProp, "ticket.png", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonRateSymbol, TextProp, "R*A*T*E*U*S", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonRateSymbol, TextColorProp, buttonColors2, coerceNumber);
@@ -3603,7 +3601,7 @@ public class Poemextra extends Form implements Runnable {
   static Object rateButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonRateSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonRateSymbol, FontSizeProp, dfloNum16C, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(buttonRateSymbol, FontTypefaceProp, "LooseTypewriter.ttf", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonRateSymbol, FontTypefaceCustomProp, "LooseTypewriter.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonRateSymbol, ImageProp, "ticket.png", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonRateSymbol, TextProp, "R*A*T*E*U*S", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonRateSymbol, TextColorProp, buttonColors2, coerceNumber);
@@ -3639,7 +3637,7 @@ public class Poemextra extends Form implements Runnable {
   static Object fbButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonFBSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonFBSymbol, FontSizeProp, dfloNum16B, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(buttonFBSymbol, FontTypefaceProp, "LooseTypewriter.ttf", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonFBSymbol, FontTypefaceCustomProp, "LooseTypewriter.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonFBSymbol, ImageProp, "ticket.png", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonFBSymbol, TextProp, "*FACE*BOOK*", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonFBSymbol, TextColorProp, buttonColors1, coerceNumber);
@@ -3650,7 +3648,7 @@ public class Poemextra extends Form implements Runnable {
   static Object fbButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonFBSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonFBSymbol, FontSizeProp, dfloNum16B, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(buttonFBSymbol, FontTypefaceProp, "LooseTypewriter.ttf", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonFBSymbol, FontTypefaceCustomProp, "LooseTypewriter.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonFBSymbol, ImageProp, "ticket.png", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonFBSymbol, TextProp, "*FACE*BOOK*", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonFBSymbol, TextColorProp, buttonColors1, coerceNumber);
@@ -3675,7 +3673,7 @@ public class Poemextra extends Form implements Runnable {
   static Object nextButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, enabledSymbol, Boolean.FALSE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, FontSizeProp, dfloNum16A, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(buttonNextSymbol, FontTypefaceProp, "TypewriterKeys.ttf", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonNextSymbol, FontTypefaceCustomProp, "TypewriterKeys.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, ImageProp, "checkbut.png", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, TextProp, "NEXT", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, TextAlignmentProp, intNum0, coerceNumber);
@@ -3685,7 +3683,7 @@ public class Poemextra extends Form implements Runnable {
   static Object nextButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, enabledSymbol, Boolean.FALSE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, FontSizeProp, dfloNum16A, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(buttonNextSymbol, FontTypefaceProp, "TypewriterKeys.ttf", coerceText);
+    runtime.setAndCoerceProperty$Ex(buttonNextSymbol, FontTypefaceCustomProp, "TypewriterKeys.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, ImageProp, "checkbut.png", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, TextProp, "NEXT", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, TextAlignmentProp, intNum0, coerceNumber);
