@@ -92,121 +92,121 @@ public class Poemextra$frame extends ModuleBody implements ModuleMethod.Frame {
             case 33:
                 return $main.Poemextra$BackPressed();
             case 34:
-                return Poemextra.homeButtonProperties();
+                return Poemextra.verticalBackPropertiesForRepl();
             case 35:
-                return Poemextra.homeButtonPropertiesCopy();
+                return Poemextra.verticalBackPropertiesQueued();
             case 36:
-                return Poemextra.pageLabelProperties();
+                return Poemextra.spacer5PropertiesForRepl();
             case 37:
-                return Poemextra.pageLabelPropertiesCopy();
+                return Poemextra.spacer5PropertiesQueued();
             case 38:
-                return Poemextra.navButtonProperties();
+                return Poemextra.horizontalPoetPropertiesForRepl();
             case 39:
-                return Poemextra.navButtonPropertiesCopy();
+                return Poemextra.horizontalPoetPropertiesQueued();
             case 40:
-                return Poemextra.backButtonProperties();
+                return Poemextra.homeButtonPropertiesForRepl();
             case 41:
-                return Poemextra.backButtonPropertiesCopy();
+                return Poemextra.homeButtonPropertiesQueued();
             case 42:
                 return $main.ButtonHOME$Click();
             case 43:
-                return Poemextra.coinsLabelProperties();
+                return Poemextra.coinButtonPropertiesForRepl();
             case 44:
-                return Poemextra.coinsLabelPropertiesCopy();
+                return Poemextra.coinButtonPropertiesQueued();
             case 45:
                 return $main.ButtonCOIN$Click();
             case 46:
-                return Poemextra.coinStripProperties();
+                return Poemextra.spacer2PropertiesForRepl();
             case 47:
-                return Poemextra.coinStripPropertiesCopy();
+                return Poemextra.spacer2PropertiesQueued();
             case 48:
-                return Poemextra.stripLayoutProperties();
+                return Poemextra.verticalPoihmaPropertiesForRepl();
             case 49:
-                return Poemextra.stripLayoutPropertiesCopy();
+                return Poemextra.verticalPoihmaPropertiesQueued();
             case 50:
-                return Poemextra.hiddenPoemLabelProperties();
+                return Poemextra.hiddenPoemLabelPropertiesForRepl();
             case 51:
-                return Poemextra.hiddenPoemLabelPropertiesCopy();
+                return Poemextra.hiddenPoemLabelPropertiesQueued();
             case 52:
-                return Poemextra.spacer2Properties();
+                return Poemextra.spacer3PropertiesForRepl();
             case 53:
-                return Poemextra.spacer2PropertiesCopy();
+                return Poemextra.spacer3PropertiesQueued();
             case 54:
-                return Poemextra.titleLabelProperties();
+                return Poemextra.titleLabelPropertiesForRepl();
             case 55:
-                return Poemextra.titleLabelPropertiesCopy();
+                return Poemextra.titleLabelPropertiesQueued();
             case 56:
-                return Poemextra.spacerLabelProperties();
+                return Poemextra.spacer4PropertiesForRepl();
             case 57:
-                return Poemextra.spacerLabelPropertiesCopy();
+                return Poemextra.spacer4PropertiesQueued();
             case 58:
-                return Poemextra.revealPromptProperties();
+                return Poemextra.revealPromptPropertiesForRepl();
             case 59:
-                return Poemextra.revealPromptPropertiesCopy();
+                return Poemextra.revealPromptPropertiesQueued();
             case 60:
-                return Poemextra.revealButtonProperties();
+                return Poemextra.revealButtonPropertiesForRepl();
             case 61:
-                return Poemextra.revealButtonPropertiesCopy();
+                return Poemextra.revealButtonPropertiesQueued();
             case 62:
                 return $main.ButtonReveal$Click();
             case 63:
-                return Poemextra.horizontalButtonsProperties();
+                return Poemextra.horizontalButtonsPropertiesForRepl();
             case 64:
-                return Poemextra.horizontalButtonsPropertiesCopy();
+                return Poemextra.horizontalButtonsPropertiesQueued();
             case 65:
-                return Poemextra.musicButtonProperties();
+                return Poemextra.musicButtonPropertiesForRepl();
             case 66:
-                return Poemextra.musicButtonPropertiesCopy();
+                return Poemextra.musicButtonPropertiesQueued();
             case 67:
                 return $main.ButtonMusic$Click();
             case 68:
-                return Poemextra.rateButtonProperties();
+                return Poemextra.rateButtonPropertiesForRepl();
             case 69:
-                return Poemextra.rateButtonPropertiesCopy();
+                return Poemextra.rateButtonPropertiesQueued();
             case 70:
                 return $main.ButtonRate$Click();
             case 71:
-                return Poemextra.spacer1Properties();
+                return Poemextra.spacer1PropertiesForRepl();
             case 72:
-                return Poemextra.spacer1PropertiesCopy();
+                return Poemextra.spacer1PropertiesQueued();
             case 73:
-                return Poemextra.fbButtonProperties();
+                return Poemextra.fbButtonPropertiesForRepl();
             case 74:
-                return Poemextra.fbButtonPropertiesCopy();
+                return Poemextra.fbButtonPropertiesQueued();
             case 75:
                 return $main.ButtonFB$Click();
             case 76:
-                return Poemextra.nextButtonProperties();
+                return Poemextra.nextButtonPropertiesForRepl();
             case 77:
-                return Poemextra.nextButtonPropertiesCopy();
+                return Poemextra.nextButtonPropertiesQueued();
             case 78:
                 return $main.ButtonNext$Click();
             case 79:
                 return $main.ButtonNext$LongClick();
             case 80:
-                return Poemextra.musicPlayerProperties();
+                return Poemextra.musicPlayerPropertiesForRepl();
             case 81:
-                return Poemextra.musicPlayerPropertiesCopy();
+                return Poemextra.musicPlayerPropertiesQueued();
             case 82:
-                return Poemextra.clock1Properties();
+                return Poemextra.clock1PropertiesForRepl();
             case 83:
-                return Poemextra.clock1PropertiesCopy();
+                return Poemextra.clock1PropertiesQueued();
             case 84:
                 return $main.Clock1$Timer();
             case 85:
-                return Poemextra.setupClockInterval();
+                return Poemextra.clock2PropertiesForRepl();
             case 86:
-                return Poemextra.setupClockIntervalAgain();
+                return Poemextra.clock2PropertiesQueued();
             case 87:
                 return $main.Clock2$Timer();
             case 88:
-                return Poemextra.setupBrowserAction();
+                return Poemextra.activityStarterPropertiesForRepl();
             case 89:
-                return Poemextra.setupBrowserActionAgain();
+                return Poemextra.activityStarterPropertiesQueued();
             case 90:
-                return Poemextra.setupNotifierImage();
+                return Poemextra.notifierPropertiesForRepl();
             case 91:
-                return Poemextra.setupNotifierImageAgain();
+                return Poemextra.notifierPropertiesQueued();
             case 92:
                 return $main.Notifier1$AfterChoosing(args[0]);
             default:

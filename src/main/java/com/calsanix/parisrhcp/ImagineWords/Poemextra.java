@@ -3302,48 +3302,48 @@ public class Poemextra extends Form implements Runnable {
   }
 
   /**
-   * Each ...Properties method has an identical ...PropertiesCopy, and the two must stay in step,
-   * or the component gets different settings depending on which one runs. Width is set last in
-   * most helpers because its setter's result becomes the method's return value.
+   * Each ...PropertiesForRepl method has an identical ...PropertiesQueued, and the two must stay
+   * in step, or the component gets different settings depending on which one runs. Width is set
+   * last in most helpers because its setter's result becomes the method's return value.
    */
-  static Object homeButtonProperties() throws Throwable {
+  static Object verticalBackPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalBackSymbol, HeightProp, intNum_2, coerceNumber);
     runtime.setAndCoerceProperty$Ex(verticalBackSymbol, ImageProp, "extraback.png", coerceText);
     return runtime.setAndCoerceProperty$Ex(verticalBackSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
   /**
-   * Must match homeButtonProperties line for line.
+   * Must match verticalBackPropertiesForRepl line for line.
    */
-  static Object homeButtonPropertiesCopy() throws Throwable {
+  static Object verticalBackPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalBackSymbol, HeightProp, intNum_2, coerceNumber);
     runtime.setAndCoerceProperty$Ex(verticalBackSymbol, ImageProp, "extraback.png", coerceText);
     return runtime.setAndCoerceProperty$Ex(verticalBackSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object pageLabelProperties() throws Throwable {
+  static Object spacer5PropertiesForRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacer5Symbol, HeightProp, spacer5Height, coerceNumber);
   }
 
-  static Object pageLabelPropertiesCopy() throws Throwable {
+  static Object spacer5PropertiesQueued() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacer5Symbol, HeightProp, spacer5Height, coerceNumber);
   }
 
-  static Object navButtonProperties() throws Throwable {
+  static Object horizontalPoetPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, AlignHorizontalProp, intNum3, coerceNumber);
     runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, AlignVerticalProp, intNum2, coerceNumber);
     runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, HeightProp, horizontalPoetHeight, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object navButtonPropertiesCopy() throws Throwable {
+  static Object horizontalPoetPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, AlignHorizontalProp, intNum3, coerceNumber);
     runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, AlignVerticalProp, intNum2, coerceNumber);
     runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, HeightProp, horizontalPoetHeight, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object backButtonProperties() throws Throwable {
+  static Object homeButtonPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, FontSizeProp, homeButtonFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, HeightProp, homeButtonHeight, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, ImageProp, "backextra.png", coerceText);
@@ -3352,7 +3352,7 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, WidthProp, homeButtonWidth, coerceNumber);
   }
 
-  static Object backButtonPropertiesCopy() throws Throwable {
+  static Object homeButtonPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, FontSizeProp, homeButtonFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, HeightProp, homeButtonHeight, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, ImageProp, "backextra.png", coerceText);
@@ -3366,7 +3366,7 @@ public class Poemextra extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Screen1");
   }
 
-  static Object coinsLabelProperties() throws Throwable {
+  static Object coinButtonPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontSizeProp, coinButtonFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontTypefaceCustomProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
@@ -3378,7 +3378,7 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, WidthProp, coinButtonWidth, coerceNumber);
   }
 
-  static Object coinsLabelPropertiesCopy() throws Throwable {
+  static Object coinButtonPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontSizeProp, coinButtonFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontTypefaceCustomProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
@@ -3397,29 +3397,29 @@ public class Poemextra extends Form implements Runnable {
     return runtime.callComponentMethod(sound1Symbol, PlayMethod, LList.Empty, LList.Empty);
   }
 
-  static Object coinStripProperties() throws Throwable {
+  static Object spacer2PropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2Symbol, HeightProp, spacer2Height, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(spacer2Symbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object coinStripPropertiesCopy() throws Throwable {
+  static Object spacer2PropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2Symbol, HeightProp, spacer2Height, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(spacer2Symbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object stripLayoutProperties() throws Throwable {
+  static Object verticalPoihmaPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, AlignHorizontalProp, intNum3, coerceNumber);
     runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, HeightProp, verticalPoihmaHeight, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object stripLayoutPropertiesCopy() throws Throwable {
+  static Object verticalPoihmaPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, AlignHorizontalProp, intNum3, coerceNumber);
     runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, HeightProp, verticalPoihmaHeight, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object hiddenPoemLabelProperties() throws Throwable {
+  static Object hiddenPoemLabelPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontSizeProp, hiddenPoemFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontTypefaceCustomProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
@@ -3428,7 +3428,7 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, WidthProp, hiddenPoemWidth, coerceNumber);
   }
 
-  static Object hiddenPoemLabelPropertiesCopy() throws Throwable {
+  static Object hiddenPoemLabelPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontSizeProp, hiddenPoemFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontTypefaceCustomProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
@@ -3437,17 +3437,17 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, WidthProp, hiddenPoemWidth, coerceNumber);
   }
 
-  static Object spacer2Properties() throws Throwable {
+  static Object spacer3PropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer3Symbol, HeightProp, spacer3Height, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(spacer3Symbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object spacer2PropertiesCopy() throws Throwable {
+  static Object spacer3PropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer3Symbol, HeightProp, spacer3Height, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(spacer3Symbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object titleLabelProperties() throws Throwable {
+  static Object titleLabelPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, FontSizeProp, titleFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, FontTypefaceCustomProp, "atwriter.ttf", coerceText);
@@ -3456,7 +3456,7 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(labelWordSymbol, WidthProp, titleWidth, coerceNumber);
   }
 
-  static Object titleLabelPropertiesCopy() throws Throwable {
+  static Object titleLabelPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, FontSizeProp, titleFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, FontTypefaceCustomProp, "atwriter.ttf", coerceText);
@@ -3465,17 +3465,17 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(labelWordSymbol, WidthProp, titleWidth, coerceNumber);
   }
 
-  static Object spacerLabelProperties() throws Throwable {
+  static Object spacer4PropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer4Symbol, HeightProp, spacer4Height, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(spacer4Symbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object spacerLabelPropertiesCopy() throws Throwable {
+  static Object spacer4PropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer4Symbol, HeightProp, spacer4Height, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(spacer4Symbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object revealPromptProperties() throws Throwable {
+  static Object revealPromptPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontSizeProp, revealPromptFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontTypefaceCustomProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
@@ -3484,7 +3484,7 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, WidthProp, revealPromptWidth, coerceNumber);
   }
 
-  static Object revealPromptPropertiesCopy() throws Throwable {
+  static Object revealPromptPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontSizeProp, revealPromptFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontTypefaceCustomProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
@@ -3493,7 +3493,7 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, WidthProp, revealPromptWidth, coerceNumber);
   }
 
-  static Object revealButtonProperties() throws Throwable {
+  static Object revealButtonPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, FontSizeProp, revealButtonFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, FontTypefaceCustomProp, "TypewriterKeys.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, HeightProp, revealButtonHeight, coerceNumber);
@@ -3504,7 +3504,7 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, WidthProp, intNum_1050, coerceNumber);
   }
 
-  static Object revealButtonPropertiesCopy() throws Throwable {
+  static Object revealButtonPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, FontSizeProp, revealButtonFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, FontTypefaceCustomProp, "TypewriterKeys.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, HeightProp, revealButtonHeight, coerceNumber);
@@ -3530,19 +3530,19 @@ public class Poemextra extends Form implements Runnable {
     return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list3("To skip poem just Long Press \"NEXT\" button. (Not recommended)", Boolean.TRUE, intNum5), textBooleanNumberTypes);
   }
 
-  static Object horizontalButtonsProperties() throws Throwable {
+  static Object horizontalButtonsPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalButtonsSymbol, AlignHorizontalProp, intNum3, coerceNumber);
     runtime.setAndCoerceProperty$Ex(horizontalButtonsSymbol, HeightProp, intNum_1010, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(horizontalButtonsSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object horizontalButtonsPropertiesCopy() throws Throwable {
+  static Object horizontalButtonsPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalButtonsSymbol, AlignHorizontalProp, intNum3, coerceNumber);
     runtime.setAndCoerceProperty$Ex(horizontalButtonsSymbol, HeightProp, intNum_1010, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(horizontalButtonsSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object musicButtonProperties() throws Throwable {
+  static Object musicButtonPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, fontItalicSymbol, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, FontSizeProp, dfloNum16D, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, FontTypefaceCustomProp, "TypewriterKeys.ttf", coerceText);
@@ -3554,7 +3554,7 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, WidthProp, negative1041D, coerceNumber);
   }
 
-  static Object musicButtonPropertiesCopy() throws Throwable {
+  static Object musicButtonPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, fontItalicSymbol, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, FontSizeProp, dfloNum16D, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, FontTypefaceCustomProp, "TypewriterKeys.ttf", coerceText);
@@ -3587,7 +3587,7 @@ public class Poemextra extends Form implements Runnable {
   /**
    * ButtonRate starts hidden; the end-of-game view (p$Lastlabels) shows it.
    */
-  static Object rateButtonProperties() throws Throwable {
+  static Object rateButtonPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonRateSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonRateSymbol, FontSizeProp, dfloNum16C, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonRateSymbol, FontTypefaceCustomProp, "LooseTypewriter.ttf", coerceText);
@@ -3598,7 +3598,7 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonRateSymbol, WidthProp, negative1041C, coerceNumber);
   }
 
-  static Object rateButtonPropertiesCopy() throws Throwable {
+  static Object rateButtonPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonRateSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonRateSymbol, FontSizeProp, dfloNum16C, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonRateSymbol, FontTypefaceCustomProp, "LooseTypewriter.ttf", coerceText);
@@ -3621,12 +3621,12 @@ public class Poemextra extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object spacer1Properties() throws Throwable {
+  static Object spacer1PropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1Symbol, HeightProp, intNum_2, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(spacer1Symbol, WidthProp, intNum_1005, coerceNumber);
   }
 
-  static Object spacer1PropertiesCopy() throws Throwable {
+  static Object spacer1PropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1Symbol, HeightProp, intNum_2, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(spacer1Symbol, WidthProp, intNum_1005, coerceNumber);
   }
@@ -3634,7 +3634,7 @@ public class Poemextra extends Form implements Runnable {
   /**
    * ButtonFB starts hidden, like ButtonRate, and p$Lastlabels shows it.
    */
-  static Object fbButtonProperties() throws Throwable {
+  static Object fbButtonPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonFBSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonFBSymbol, FontSizeProp, dfloNum16B, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonFBSymbol, FontTypefaceCustomProp, "LooseTypewriter.ttf", coerceText);
@@ -3645,7 +3645,7 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonFBSymbol, WidthProp, negative1041B, coerceNumber);
   }
 
-  static Object fbButtonPropertiesCopy() throws Throwable {
+  static Object fbButtonPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonFBSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonFBSymbol, FontSizeProp, dfloNum16B, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonFBSymbol, FontTypefaceCustomProp, "LooseTypewriter.ttf", coerceText);
@@ -3670,7 +3670,7 @@ public class Poemextra extends Form implements Runnable {
   /**
    * NEXT starts disabled; ButtonReveal$Click and the last step of Clock2$Timer enable it.
    */
-  static Object nextButtonProperties() throws Throwable {
+  static Object nextButtonPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, enabledSymbol, Boolean.FALSE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, FontSizeProp, dfloNum16A, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, FontTypefaceCustomProp, "TypewriterKeys.ttf", coerceText);
@@ -3680,7 +3680,7 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonNextSymbol, WidthProp, negative1041A, coerceNumber);
   }
 
-  static Object nextButtonPropertiesCopy() throws Throwable {
+  static Object nextButtonPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, enabledSymbol, Boolean.FALSE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, FontSizeProp, dfloNum16A, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, FontTypefaceCustomProp, "TypewriterKeys.ttf", coerceText);
@@ -3718,13 +3718,13 @@ public class Poemextra extends Form implements Runnable {
     return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, messageArgs, fourTextBooleanNumberTypes);
   }
 
-  static Object musicPlayerProperties() throws Throwable {
+  static Object musicPlayerPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(player1Symbol, loopSymbol, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(player1Symbol, SourceProp, "finalmusic.mp3", coerceText);
     return runtime.setAndCoerceProperty$Ex(player1Symbol, volumeSymbol, intNum75, coerceNumber);
   }
 
-  static Object musicPlayerPropertiesCopy() throws Throwable {
+  static Object musicPlayerPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(player1Symbol, loopSymbol, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(player1Symbol, SourceProp, "finalmusic.mp3", coerceText);
     return runtime.setAndCoerceProperty$Ex(player1Symbol, volumeSymbol, intNum75, coerceNumber);
@@ -3733,12 +3733,12 @@ public class Poemextra extends Form implements Runnable {
   /**
    * Clock1 starts disabled; ButtonReveal$Click and ButtonNext$Click start it.
    */
-  static Object clock1Properties() throws Throwable {
+  static Object clock1PropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, coerceBool);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, intNum900, coerceNumber);
   }
 
-  static Object clock1PropertiesCopy() throws Throwable {
+  static Object clock1PropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, coerceBool);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, intNum900, coerceNumber);
   }
@@ -3770,14 +3770,14 @@ public class Poemextra extends Form implements Runnable {
     return result;
   }
 
-   static Object setupClockInterval() throws Throwable {
+   static Object clock2PropertiesForRepl() throws Throwable {
       // The clock is disabled before its interval is set, so it stays stopped until Enabled is set
       // true.
       runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, coerceBool);
       return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, intNum300, coerceNumber);
    }
 
-   static Object setupClockIntervalAgain() throws Throwable {
+   static Object clock2PropertiesQueued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, coerceBool);
       return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, intNum300, coerceNumber);
    }
@@ -3819,19 +3819,19 @@ public class Poemextra extends Form implements Runnable {
       return result;
    }
 
-   static Object setupBrowserAction() throws Throwable {
+   static Object activityStarterPropertiesForRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", coerceText);
    }
 
-   static Object setupBrowserActionAgain() throws Throwable {
+   static Object activityStarterPropertiesQueued() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", coerceText);
    }
 
-   static Object setupNotifierImage() throws Throwable {
+   static Object notifierPropertiesForRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(notifier1Symbol, titleImageSymbol, "Notifier.png", coerceText);
    }
 
-   static Object setupNotifierImageAgain() throws Throwable {
+   static Object notifierPropertiesQueued() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(notifier1Symbol, titleImageSymbol, "Notifier.png", coerceText);
    }
 
