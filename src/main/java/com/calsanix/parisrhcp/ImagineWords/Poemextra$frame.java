@@ -58,33 +58,33 @@ public class Poemextra$frame extends ModuleBody implements ModuleMethod.Frame {
                 $main.$define();
                 return null;
             case 17:
-                return Poemextra.openNextScreen(args[0]);
+                return Poemextra.goToScreenForRepl(args[0]);
             case 18:
-                return Poemextra.openSecondScreen(args[0]);
+                return Poemextra.goToScreenQueued(args[0]);
             case 19:
-                return Poemextra.getOpenNextScreenProcedure();
+                return Poemextra.getGoToScreenProcedure();
             case 20:
                 return Poemextra.buildPoemList();
             case 21:
-                return Poemextra.getDefaultTextSize();
+                return Poemextra.getInitialNext();
             case 22:
-                return Poemextra.buildTitleList();
+                return Poemextra.buildWordList();
             case 23:
-                return Poemextra.buildIntroList();
+                return Poemextra.buildStanzaList();
             case 24:
-                return Poemextra.getDefaultTextSizeAgain();
+                return Poemextra.getInitialShowlabel();
             case 25:
-                return Poemextra.getDefaultIndex();
+                return Poemextra.getInitialReward();
             case 26:
-                return Poemextra.initPoemScreen();
+                return Poemextra.lastLabelsForRepl();
             case 27:
-                return Poemextra.initPoemScreenAlt();
+                return Poemextra.lastLabelsQueued();
             case 28:
-                return Poemextra.getInitPoemScreenProcedure();
+                return Poemextra.getLastLabelsProcedure();
             case 29:
                 return Poemextra.buildImageUrlList();
             case 30:
-                return Poemextra.getDefaultTextSizeThird();
+                return Poemextra.getInitialMusic();
             case 31:
                 return Poemextra.initFormProperties();
             case 32:

@@ -2669,8 +2669,7 @@ public class Poemextra extends Form implements Runnable {
       addToGlobalVars(gLabel2Symbol, lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Same intNum1 value as the first text-size variable. The queued path uses its own
-      // initializer.
+      // Same intNum1 value as g$next. The queued path uses its own initializer.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gShowlabelSymbol, intNum1), $result);
     } else {
       addToGlobalVars(gShowlabelSymbol, lambda$Fn9);
@@ -2704,7 +2703,7 @@ public class Poemextra extends Form implements Runnable {
       addToGlobalVars(gLinklistSymbol, lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Same intNum1 value as the other two text-size variables.
+      // Same intNum1 value as g$next and g$showlabel.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gMusicSymbol, intNum1), $result);
     } else {
       addToGlobalVars(gMusicSymbol, lambda$Fn15);
@@ -3067,21 +3066,21 @@ public class Poemextra extends Form implements Runnable {
      * is raised while the argument list is being built. Open-another-screen is then never called.
      * The returned value is whatever close-screen returns.
      */
-    static Object openNextScreen(Object screen) throws Throwable {
+    static Object goToScreenForRepl(Object screen) throws Throwable {
         // a Package value marks a variable that is not bound
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(((((screen instanceof Package))) ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(screenSymbol), " is not bound in the current context"), "Unbound Variable") : screen)), textTypeList2, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Procedure getOpenNextScreenProcedure() {
+    static Procedure getGoToScreenProcedure() {
         return lambda$Fn4;
     }
 
     /**
-     * Same steps as openNextScreen but with its own source position. Change both together so they
-     * keep behaving alike.
+     * Same steps as goToScreenForRepl but with its own source position. Change both together so
+     * they keep behaving alike.
      */
-    static Object openSecondScreen(Object screen) throws Throwable {
+    static Object goToScreenQueued(Object screen) throws Throwable {
         // a Package value marks a variable that is not bound
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(((((screen instanceof Package))) ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(screenSymbol), " is not bound in the current context"), "Unbound Variable") : screen)), textTypeList1, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -3090,7 +3089,7 @@ public class Poemextra extends Form implements Runnable {
     /**
      * Builds a list of three sublists: the Christmas lines, the mask lines, then blanks. Each
      * sublist has 14 entries: 1 from list1, 12 from three chain4 calls and 1 from chain1. Callers
-     * can use one index across this list, buildTitleList and buildIntroList, so the order and
+     * can use one index across this list, buildWordList and buildStanzaList, so the order and
      * lengths of the three must stay in step.
      */
     static Object buildPoemList() throws Throwable {
@@ -3106,64 +3105,65 @@ public class Poemextra extends Form implements Runnable {
         // Fourteen single-space entries match the length of the other two sublists. Any index
         // valid there is valid here too.
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(blankLines, " ", " ", " ", " "), " ", " ", " ", " "), " ", " ", " ", " "), " ");
-        // The sublist order (Christmas, mask, blank) must match the order used in buildTitleList
-        // and buildIntroList.
+        // The sublist order (Christmas, mask, blank) must match the order used in buildWordList
+        // and buildStanzaList.
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(christmasList, maskList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, blankLines, fourteenAnyTypes13, "make a list")), threeAnyTypes5, "make a list");
     }
 
     /**
-     * This getter, getDefaultTextSizeAgain and getDefaultTextSizeThird all return the same field.
+     * This getter, getInitialShowlabel and getInitialMusic all return the same field.
      * Changing intNum1 affects all three.
      */
-    static IntNum getDefaultTextSize() {
+    static IntNum getInitialNext() {
         return intNum1;
     }
 
     /**
-     * Titles for the same three categories in the same order, 14 per sublist. Entry i is the title
-     * for entry i of buildPoemList and buildIntroList.
+     * Words for the same three categories in the same order, 14 per sublist. Entry i is the word
+     * for entry i of buildPoemList and buildStanzaList.
      */
-    static Object buildTitleList() throws Throwable {
-        Pair christmasTitles = LList.list1("BEFORE CHRISTMAS");
-        LList.chain1(LList.chain4(LList.chain4(LList.chain4(christmasTitles, "SUGAR PLUMS", "LIKE A FLASH", "FALLEN SNOW", "OLD DRIVER"), "DASH AWAY", "WILD HURRICANE", "TWINKLING", "BUNDLE OF TOYS"), "LIKE ROSES", "BROAD FACE", "NOTHING TO DREAD", "GIVING A NOD"), "HAPPY CHRISTMAS");
-        Object christmasList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, christmasTitles, fourteenAnyTypes9, "make a list");
-        Pair maskTitles = LList.list1("STYLE");
-        LList.chain1(LList.chain4(LList.chain4(LList.chain4(maskTitles, "DIVINE", "PLEASURE", "LINGERING", "COMMANDS"), "APPROACH", "DELIGHT", "GRIMACE", "TRUE SELF"), "MY HEART", "HUMAN RACE", "BECAUSE", "FOREVER"), "THE MASK");
-        Object maskList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, maskTitles, fourteenAnyTypes8, "make a list");
-        Pair blankTitles = LList.list1(" ");
-        LList.chain1(LList.chain4(LList.chain4(LList.chain4(blankTitles, " ", " ", " ", " "), " ", " ", " ", " "), " ", " ", " ", " "), " ");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(christmasList, maskList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, blankTitles, fourteenAnyTypes7, "make a list")), threeAnyTypes3, "make a list");
+    static Object buildWordList() throws Throwable {
+        Pair christmasWords = LList.list1("BEFORE CHRISTMAS");
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(christmasWords, "SUGAR PLUMS", "LIKE A FLASH", "FALLEN SNOW", "OLD DRIVER"), "DASH AWAY", "WILD HURRICANE", "TWINKLING", "BUNDLE OF TOYS"), "LIKE ROSES", "BROAD FACE", "NOTHING TO DREAD", "GIVING A NOD"), "HAPPY CHRISTMAS");
+        Object christmasList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, christmasWords, fourteenAnyTypes9, "make a list");
+        Pair maskWords = LList.list1("STYLE");
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(maskWords, "DIVINE", "PLEASURE", "LINGERING", "COMMANDS"), "APPROACH", "DELIGHT", "GRIMACE", "TRUE SELF"), "MY HEART", "HUMAN RACE", "BECAUSE", "FOREVER"), "THE MASK");
+        Object maskList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, maskWords, fourteenAnyTypes8, "make a list");
+        Pair blankWords = LList.list1(" ");
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(blankWords, " ", " ", " ", " "), " ", " ", " ", " "), " ", " ", " ", " "), " ");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(christmasList, maskList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, blankWords, fourteenAnyTypes7, "make a list")), threeAnyTypes3, "make a list");
     }
 
     /**
      * Companion text for each poem line, in the same three-category, 14-entry layout as
      * buildPoemList.
      */
-    static Object buildIntroList() throws Throwable {
-        Pair christmasLines = LList.list1("...when all thro\u2019 the house, Not a creature was stirring, not even a mouse; The stockings were hung by the chimney with care, In hopes that St. Nicholas soon would be there...");
-        LList.chain1(LList.chain4(LList.chain4(LList.chain4(christmasLines, "...danc\u2019d in their heads, And Mama in her \u2018kerchief, and I in my cap, Had just settled our brains for a long winter\u2019s nap..", "...Tore open the shutters, and threw up the sash...", "...Gave the lustre of mid-day to objects below. When, what to my wondering eyes should appear, But a miniature sleigh, and eight tiny rein-deer...", "...so lively and quick, I knew in a moment it must be St. Nick. More rapid than eagles his coursers they came, And he whistled, and shouted, and call\u2019d them by name..."), "...dash away! dash away all!..", "...fly, When they meet with an obstacle, mount to the sky; So up to the house-top the coursers they flew, With the sleigh full of Toys, and St. Nicholas too...", "...I heard on the roof The prancing and pawing of each little hoof. As I drew in my head, and was turning around, Down the chimney St. Nicholas came with a bound...", "...was flung on his back, And he look\u2019d like a peddler just opening his pack..."), "...his nose like a cherry; His droll little mouth was drawn up like a bow. And the beard of his chin was as white as the snow...", "...and a little round belly That shook when he laugh\u2019d, like a bowl full of jelly...", "...", "...up the chimney he rose..."), "...to all, and to all a good night.\"");
-        Object christmasList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, christmasLines, fourteenAnyTypes3, "make a list");
-        Pair maskLines = LList.list1("...To Ernest Christophe, sculptor) \"Observe with me this Florentinian treasure...");
-        LList.chain1(LList.chain4(LList.chain4(LList.chain4(maskLines, "A marvel only wonderment can measure...", "...And charm some prince or pontiff in his leisure...", "...look of languor, guile, and cheek...", "...me. Love my brow has crowned..."), "..., let's take a turn about her beauty.", "...Ends at the top in a two-headed freak...", "On the reverse you see her proper face...", "...revealed, Which from our sight that lying mask concealed. So Sad great beauty! The grand river, fed..."), "...Though I am rapt with your deceptive art, My soul is slaked upon the tears you shed...", "...What evil gnaws her flank so strong and sleek?", "...she's lived, and that she lives. Madly she weeps for that. But more she grieves  (And at the knees she trembles and goes weak)...", "...like us, men.\""), "Let's Imagine Words and get rid of the \"masks\" of our souls-");
-        Object maskList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, maskLines, fourteenAnyTypes2, "make a list");
-        Pair blankLines = LList.list1(" ");
-        LList.chain1(LList.chain4(LList.chain4(LList.chain4(blankLines, " ", " ", " ", " "), " ", " ", " ", " "), " ", " ", " ", " "), " ");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(christmasList, maskList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, blankLines, fourteenAnyTypes1, "make a list")), threeAnyTypes1, "make a list");
+    static Object buildStanzaList() throws Throwable {
+        Pair christmasStanzas = LList.list1("...when all thro\u2019 the house, Not a creature was stirring, not even a mouse; The stockings were hung by the chimney with care, In hopes that St. Nicholas soon would be there...");
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(christmasStanzas, "...danc\u2019d in their heads, And Mama in her \u2018kerchief, and I in my cap, Had just settled our brains for a long winter\u2019s nap..", "...Tore open the shutters, and threw up the sash...", "...Gave the lustre of mid-day to objects below. When, what to my wondering eyes should appear, But a miniature sleigh, and eight tiny rein-deer...", "...so lively and quick, I knew in a moment it must be St. Nick. More rapid than eagles his coursers they came, And he whistled, and shouted, and call\u2019d them by name..."), "...dash away! dash away all!..", "...fly, When they meet with an obstacle, mount to the sky; So up to the house-top the coursers they flew, With the sleigh full of Toys, and St. Nicholas too...", "...I heard on the roof The prancing and pawing of each little hoof. As I drew in my head, and was turning around, Down the chimney St. Nicholas came with a bound...", "...was flung on his back, And he look\u2019d like a peddler just opening his pack..."), "...his nose like a cherry; His droll little mouth was drawn up like a bow. And the beard of his chin was as white as the snow...", "...and a little round belly That shook when he laugh\u2019d, like a bowl full of jelly...", "...", "...up the chimney he rose..."), "...to all, and to all a good night.\"");
+        Object christmasList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, christmasStanzas, fourteenAnyTypes3, "make a list");
+        Pair maskStanzas = LList.list1("...To Ernest Christophe, sculptor) \"Observe with me this Florentinian treasure...");
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(maskStanzas, "A marvel only wonderment can measure...", "...And charm some prince or pontiff in his leisure...", "...look of languor, guile, and cheek...", "...me. Love my brow has crowned..."), "..., let's take a turn about her beauty.", "...Ends at the top in a two-headed freak...", "On the reverse you see her proper face...", "...revealed, Which from our sight that lying mask concealed. So Sad great beauty! The grand river, fed..."), "...Though I am rapt with your deceptive art, My soul is slaked upon the tears you shed...", "...What evil gnaws her flank so strong and sleek?", "...she's lived, and that she lives. Madly she weeps for that. But more she grieves  (And at the knees she trembles and goes weak)...", "...like us, men.\""), "Let's Imagine Words and get rid of the \"masks\" of our souls-");
+        Object maskList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, maskStanzas, fourteenAnyTypes2, "make a list");
+        Pair blankStanzas = LList.list1(" ");
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(blankStanzas, " ", " ", " ", " "), " ", " ", " ", " "), " ", " ", " ", " "), " ");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(christmasList, maskList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, blankStanzas, fourteenAnyTypes1, "make a list")), threeAnyTypes1, "make a list");
     }
 
-    static IntNum getDefaultTextSizeAgain() {
+    static IntNum getInitialShowlabel() {
         return intNum1;
     }
 
-    static IntNum getDefaultIndex() {
+    static IntNum getInitialReward() {
         return intNum10;
     }
 
     /**
-     * End-of-game view. It plays the coin sound, hides home, answer and hint, and shows back, the
-     * coins label, share and restart.
+     * End-of-game view (p$Lastlabels). It plays a sound, hides ImagePoet, ButtonMusic and
+     * ButtonNext, and shows ButtonHOME, ButtonCOIN with the stored coins, the reward and the rate
+     * and Facebook buttons.
      */
-    static Object initPoemScreen() throws Throwable {
+    static Object lastLabelsForRepl() throws Throwable {
         // The source is set before Play so that the call plays this file.
         runtime.setAndCoerceProperty$Ex(sound1Symbol, SourceProp, "5sound.mp3", coerceText);
         runtime.callComponentMethod(sound1Symbol, PlayMethod, LList.Empty, LList.Empty);
@@ -3191,15 +3191,15 @@ public class Poemextra extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonFBSymbol, VisibleProp, Boolean.TRUE, coerceBool);
     }
 
-    static Procedure getInitPoemScreenProcedure() {
+    static Procedure getLastLabelsProcedure() {
         return lambda$Fn13;
     }
 
     /**
-     * Same steps and values as initPoemScreen, differing only in source positions. Edits to one
+     * Same steps and values as lastLabelsForRepl, differing only in source positions. Edits to one
      * should be mirrored in the other.
      */
-    static Object initPoemScreenAlt() throws Throwable {
+    static Object lastLabelsQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sound1Symbol, SourceProp, "5sound.mp3", coerceText);
         runtime.callComponentMethod(sound1Symbol, PlayMethod, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(imagePoetSymbol, VisibleProp, Boolean.FALSE, coerceBool);
@@ -3228,7 +3228,7 @@ public class Poemextra extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, imageUrls, nineAnyTypes1, "make a list");
     }
 
-    static IntNum getDefaultTextSizeThird() {
+    static IntNum getInitialMusic() {
         return intNum1;
     }
 
