@@ -2092,9 +2092,8 @@ public class Poemextra extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(poemextra$frame, 13, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(poemextra$frame, 14, lookupHandlerSymbol, 8194);
         // The first anonymous body, index 15; it alone gets a source-location property.
-        ModuleMethod moduleMethod = new ModuleMethod(poemextra$frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8997004098551402821.scm:552");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(poemextra$frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8997004098551402821.scm:552");
         this.$define = new ModuleMethod(poemextra$frame, 16, "$define", 0);
         // lambda$Fn2 and lambda$Fn4 take one argument; every other numbered body takes none.
         lambda$Fn2 = new ModuleMethod(poemextra$frame, 17, null, 4097);
@@ -2186,11 +2185,8 @@ public class Poemextra extends Form implements Runnable {
      * argument 1 is thrown.
      */
     public static SimpleSymbol appendSymbols(Object[] arr) throws Throwable {
-        LList originalSymbols = LList.makeList(arr, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = runtime.string$Mnappend;
         LList lList = LList.Empty;
-        Object arg0 = originalSymbols;
+        Object arg0 = LList.makeList(arr, 0);
         // The loop conses each name onto the front, so the list ends up in reverse order until
         // reverseInPlace below.
         while (arg0 != LList.Empty) {
@@ -2214,7 +2210,7 @@ public class Poemextra extends Form implements Runnable {
         }
         // Scheme.apply spreads the list as separate arguments, so string-append receives each name
         // as its own argument rather than one list.
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(runtime.string$Mnappend, LList.reverseInPlace(lList));
         try {
             // string->symbol interns, so equal joined names give the same symbol instance.
             return misc.string$To$Symbol((CharSequence) joined);
@@ -2530,12 +2526,9 @@ public class Poemextra extends Form implements Runnable {
     } else {
       addToGlobalVars(goToScreenSymbol, lambda$Fn3);
     }
-    // poemLines is a list of three inner lists in a fixed order: the Christmas poem, the mask poem
+    // g$label1 is a list of three inner lists in a fixed order: the Christmas poem, the mask poem
     // and a blank poem. Their lists are 1-based, so the blank poem is entry 3.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol poemLinesSymbol = gLabel1Symbol;
-      ModuleMethod makeOuterList = runtime.make$Mnyail$Mnlist;
-      ModuleMethod makeChristmasList = runtime.make$Mnyail$Mnlist;
       // This pair is the head of the list. LList.chain4 appends four items after a pair and
       // returns the new last pair, and chain1 appends one. The head, not the chain's return value,
       // is what goes to make-yail-list. The count is 1 + 4 + 4 + 4 + 1 = 14 lines.
@@ -2552,10 +2545,9 @@ public class Poemextra extends Form implements Runnable {
           "...He was chubby and plump, a right jolly old elf, And I laugh\u2019d when I saw him in spite of myself; A wink of his eye and a twist of his head Soon gave me to know I had...",
           "...He spoke not a word, but went straight to his work, And fill\u2019d all the stockings; then turn\u2019d with a jerk, And laying his finger aside of his nose And..."),
           "...He sprung to his sleigh, to his team gave a whistle, And away they all flew, like the down of a thistle: But I heard him exclaim, ere he drove out of sight...");
-      Object christmasList = runtime.callYailPrimitive(makeChristmasList, christmasLines, fourteenAnyTypes18, "make a list");
-      ModuleMethod makeMaskList = runtime.make$Mnyail$Mnlist;
-      // Also 14 entries. This matches the Christmas list and the matching mask lists in wordList
-      // and poemStanza entry for entry.
+      Object christmasList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, christmasLines, fourteenAnyTypes18, "make a list");
+      // Also 14 entries. This matches the Christmas list and the matching mask lists in g$word
+      // and g$label2 entry for entry.
       Pair maskLines = LList.list1("(An allegoric statue in Renaissance...");
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(maskLines,
           "...Whose undulous and muscular design Welds Grace with Strength in sisterhood...",
@@ -2569,17 +2561,16 @@ public class Poemextra extends Form implements Runnable {
           "...And yet why does she weep? Such peerless grace  Could trample down the conquered...",
           "...She weeps...", "...Because tomorrow she must live, and then The next day, and..."),
           "-That was a translated version of the poem \"LE MASQUE\":");
-      Object maskList = runtime.callYailPrimitive(makeMaskList, maskLines, fourteenAnyTypes17, "make a list");
-      ModuleMethod makeBlankList = runtime.make$Mnyail$Mnlist;
+      Object maskList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, maskLines, fourteenAnyTypes17, "make a list");
       // Fourteen one-space entries keep the third poem the same length as the other two.
       Pair blankLines = LList.list1(" ");
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(blankLines, " ", " ", " ", " "), " ", " ", " ", " "), " ",
           " ", " ", " "), " ");
       // All three inner lists are built before the outer list, so the outer list holds finished
       // YAIL lists, not Scheme pairs.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(poemLinesSymbol,
-          runtime.callYailPrimitive(makeOuterList,
-          LList.list3(christmasList, maskList, runtime.callYailPrimitive(makeBlankList, blankLines, fourteenAnyTypes16, "make a list")), threeAnyTypes6,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gLabel1Symbol,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list3(christmasList, maskList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, blankLines, fourteenAnyTypes16, "make a list")), threeAnyTypes6,
           "make a list")), $result);
     } else {
       // On the queued path the whole nested list is built later by lambda$Fn5. Any edit to the
@@ -2593,41 +2584,33 @@ public class Poemextra extends Form implements Runnable {
     } else {
       addToGlobalVars(gNextSymbol, lambda$Fn6);
     }
-    // wordList has the same shape as poemLines: Christmas, mask, blank, with 14 entries each.
+    // g$word has the same shape as g$label1: Christmas, mask, blank, with 14 entries each.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol wordListSymbol = gWordSymbol;
-      ModuleMethod makeOuterList = runtime.make$Mnyail$Mnlist;
-      ModuleMethod makeChristmasList = runtime.make$Mnyail$Mnlist;
       // Head plus 4 + 4 + 4 + 1 gives 14 words, from "BEFORE CHRISTMAS" to "HAPPY CHRISTMAS".
       Pair christmasWords = LList.list1("BEFORE CHRISTMAS");
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(christmasWords, "SUGAR PLUMS", "LIKE A FLASH", "FALLEN SNOW",
           "OLD DRIVER"), "DASH AWAY", "WILD HURRICANE", "TWINKLING", "BUNDLE OF TOYS"), "LIKE ROSES",
           "BROAD FACE", "NOTHING TO DREAD", "GIVING A NOD"), "HAPPY CHRISTMAS");
-      Object christmasList = runtime.callYailPrimitive(makeChristmasList, christmasWords, fourteenAnyTypes12, "make a list");
-      ModuleMethod makeMaskList = runtime.make$Mnyail$Mnlist;
+      Object christmasList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, christmasWords, fourteenAnyTypes12, "make a list");
       // Likewise 14 words, ending with "THE MASK".
       Pair maskWords = LList.list1("STYLE");
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(maskWords, "DIVINE", "PLEASURE", "LINGERING", "COMMANDS"),
           "APPROACH", "DELIGHT", "GRIMACE", "TRUE SELF"), "MY HEART", "HUMAN RACE", "BECAUSE", "FOREVER"),
           "THE MASK");
-      Object maskList = runtime.callYailPrimitive(makeMaskList, maskWords, fourteenAnyTypes11, "make a list");
-      ModuleMethod makeBlankList = runtime.make$Mnyail$Mnlist;
+      Object maskList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, maskWords, fourteenAnyTypes11, "make a list");
       Pair blankWords = LList.list1(" ");
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(blankWords, " ", " ", " ", " "), " ", " ", " ", " "), " ",
           " ", " ", " "), " ");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wordListSymbol,
-          runtime.callYailPrimitive(makeOuterList,
-          LList.list3(christmasList, maskList, runtime.callYailPrimitive(makeBlankList, blankWords, fourteenAnyTypes10, "make a list")), threeAnyTypes4,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gWordSymbol,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list3(christmasList, maskList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, blankWords, fourteenAnyTypes10, "make a list")), threeAnyTypes4,
           "make a list")), $result);
     } else {
       addToGlobalVars(gWordSymbol, lambda$Fn7);
     }
-    // poemStanza also holds three inner lists of 14 entries, in the same poem order as poemLines
-    // and wordList.
+    // g$label2 also holds three inner lists of 14 entries, in the same poem order as g$label1
+    // and g$word.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol poemStanzaSymbol = gLabel2Symbol;
-      ModuleMethod makeOuterList = runtime.make$Mnyail$Mnlist;
-      ModuleMethod makeChristmasList = runtime.make$Mnyail$Mnlist;
       // Head plus 4 + 4 + 4 + 1 gives 14 stanzas. One entry is just "..." so the count still
       // matches.
       Pair christmasStanzas = LList.list1("...when all thro\u2019 the house, Not a creature was stirring, not even a mouse; The stockings were hung by the chimney with care, In hopes that St. Nicholas soon would be there...");
@@ -2643,8 +2626,7 @@ public class Poemextra extends Form implements Runnable {
           "...his nose like a cherry; His droll little mouth was drawn up like a bow. And the beard of his chin was as white as the snow...",
           "...and a little round belly That shook when he laugh\u2019d, like a bowl full of jelly...", "...",
           "...up the chimney he rose..."), "...to all, and to all a good night.\"");
-      Object christmasList = runtime.callYailPrimitive(makeChristmasList, christmasStanzas, fourteenAnyTypes6, "make a list");
-      ModuleMethod makeMaskList = runtime.make$Mnyail$Mnlist;
+      Object christmasList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, christmasStanzas, fourteenAnyTypes6, "make a list");
       // Again 14 entries. The last one is a closing line rather than part of the poem.
       Pair maskStanzas = LList.list1("...To Ernest Christophe, sculptor) \"Observe with me this Florentinian treasure...");
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(maskStanzas, "A marvel only wonderment can measure...",
@@ -2656,14 +2638,13 @@ public class Poemextra extends Form implements Runnable {
           "...What evil gnaws her flank so strong and sleek?",
           "...she's lived, and that she lives. Madly she weeps for that. But more she grieves  (And at the knees she trembles and goes weak)...",
           "...like us, men.\""), "Let's Imagine Words and get rid of the \"masks\" of our souls-");
-      Object maskList = runtime.callYailPrimitive(makeMaskList, maskStanzas, fourteenAnyTypes5, "make a list");
-      ModuleMethod makeBlankList = runtime.make$Mnyail$Mnlist;
+      Object maskList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, maskStanzas, fourteenAnyTypes5, "make a list");
       Pair blankStanzas = LList.list1(" ");
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(blankStanzas, " ", " ", " ", " "), " ", " ", " ", " "), " ",
           " ", " ", " "), " ");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(poemStanzaSymbol,
-          runtime.callYailPrimitive(makeOuterList,
-          LList.list3(christmasList, maskList, runtime.callYailPrimitive(makeBlankList, blankStanzas, fourteenAnyTypes4, "make a list")), threeAnyTypes2,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gLabel2Symbol,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list3(christmasList, maskList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, blankStanzas, fourteenAnyTypes4, "make a list")), threeAnyTypes2,
           "make a list")), $result);
     } else {
       addToGlobalVars(gLabel2Symbol, lambda$Fn8);
@@ -2688,8 +2669,6 @@ public class Poemextra extends Form implements Runnable {
     }
     // imageBaseUrls has nine entries: the head plus two chain4 calls, with no trailing chain1.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol imageBaseUrlsSymbol = gLinklistSymbol;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       // Three base URLs repeat in the same order three times. Entries 1, 4 and 7 are identical, as
       // are 2, 5 and 8, and 3, 6 and 9.
       Pair imageBaseUrls = LList.list1("http://media-one.example/assets/img/");
@@ -2697,8 +2676,8 @@ public class Poemextra extends Form implements Runnable {
           "http://media-one.example/assets/img/", "http://media-two.example/images/"),
           "http://media-three.example/images/", "http://media-one.example/assets/img/",
           "http://media-two.example/images/", "http://media-three.example/images/");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(imageBaseUrlsSymbol,
-          runtime.callYailPrimitive(makeList, imageBaseUrls, nineAnyTypes2, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gLinklistSymbol,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, imageBaseUrls, nineAnyTypes2, "make a list")), $result);
     } else {
       addToGlobalVars(gLinklistSymbol, lambda$Fn14);
     }
