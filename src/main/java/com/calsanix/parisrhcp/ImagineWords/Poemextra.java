@@ -3047,7 +3047,7 @@ public class Poemextra extends Form implements Runnable {
      */
     static Object goToScreenForRepl(Object screen) throws Throwable {
         // a Package value marks a variable that is not bound
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(((((screen instanceof Package))) ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(screenSymbol), " is not bound in the current context"), "Unbound Variable") : screen)), textTypeList2, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(screenSymbol), " is not bound in the current context"), "Unbound Variable") : screen), textTypeList2, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -3061,7 +3061,7 @@ public class Poemextra extends Form implements Runnable {
      */
     static Object goToScreenQueued(Object screen) throws Throwable {
         // a Package value marks a variable that is not bound
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(((((screen instanceof Package))) ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(screenSymbol), " is not bound in the current context"), "Unbound Variable") : screen)), textTypeList1, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(screenSymbol), " is not bound in the current context"), "Unbound Variable") : screen), textTypeList1, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
