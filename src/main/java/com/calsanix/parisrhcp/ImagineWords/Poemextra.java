@@ -331,18 +331,18 @@ public class Poemextra extends Form implements Runnable {
   static final IntNum spacer4Height;
   static final SimpleSymbol spacer4Symbol;
   static final FString spacerClassName4;
-  static final FString labelClassName6;
+  static final FString labelClassName3;
   static final IntNum titleWidth;
   static final DFloNum titleFontSize;
-  static final FString labelClassName3;
+  static final FString labelClassName4;
   static final FString spacerClassName5;
   static final IntNum spacer3Height;
   static final SimpleSymbol spacer3Symbol;
   static final FString spacerClassName6;
-  static final FString labelClassName4;
+  static final FString labelClassName5;
   static final IntNum hiddenPoemWidth;
   static final DFloNum hiddenPoemFontSize;
-  static final FString labelClassName5;
+  static final FString labelClassName6;
   static final FString verticalArrangementClassName;
   static final IntNum verticalPoihmaHeight;
   static final SimpleSymbol verticalPoihmaSymbol;
@@ -936,21 +936,21 @@ public class Poemextra extends Form implements Runnable {
             spacer4Height = IntNum.make(-1001);
             spacer4Symbol = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
             spacerClassName4 = new FString("com.google.appinventor.components.runtime.Spacer");
-            labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
             titleWidth = IntNum.make(-1090);
             // 21.0 as a double.
             titleFontSize = DFloNum.make(21);
-            labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
             spacerClassName5 = new FString("com.google.appinventor.components.runtime.Spacer");
             // -1001 is also made as spacer4Height and spacer5Height. Compare these three by
             // value.
             spacer3Height = IntNum.make(-1001);
             spacer3Symbol = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
             spacerClassName6 = new FString("com.google.appinventor.components.runtime.Spacer");
-            labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
             hiddenPoemWidth = IntNum.make(-1080);
             hiddenPoemFontSize = DFloNum.make(18);
-            labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
             verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalPoihmaHeight = IntNum.make(-1057);
             verticalPoihmaSymbol = (SimpleSymbol) new SimpleSymbol("VerticalPoihma").readResolve();
@@ -2812,9 +2812,9 @@ public class Poemextra extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // LabelPoihma1, Spacer3, LabelWord, Spacer4, LabelPoihma2 and ButtonReveal are the children
       // of VerticalPoihma, top to bottom in this order.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalPoihmaSymbol, labelClassName5, labelPoihma1Symbol, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalPoihmaSymbol, labelClassName6, labelPoihma1Symbol, lambda$Fn31), $result);
     } else {
-      addToComponents(verticalPoihmaSymbol, labelClassName4, labelPoihma1Symbol, lambda$Fn32);
+      addToComponents(verticalPoihmaSymbol, labelClassName5, labelPoihma1Symbol, lambda$Fn32);
     }
     Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2824,9 +2824,9 @@ public class Poemextra extends Form implements Runnable {
     }
     LabelWord = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalPoihmaSymbol, labelClassName3, labelWordSymbol, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalPoihmaSymbol, labelClassName4, labelWordSymbol, lambda$Fn35), $result);
     } else {
-      addToComponents(verticalPoihmaSymbol, labelClassName6, labelWordSymbol, lambda$Fn36);
+      addToComponents(verticalPoihmaSymbol, labelClassName3, labelWordSymbol, lambda$Fn36);
     }
     Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
