@@ -58,7 +58,7 @@ public class Poemextra$frame extends ModuleBody implements ModuleMethod.Frame {
                 $main.$define();
                 return null;
             case 17:
-                return Poemextra.goToScreenForRepl(args[0]);
+                return Poemextra.goToScreenRepl(args[0]);
             case 18:
                 return Poemextra.goToScreenQueued(args[0]);
             case 19:
@@ -72,11 +72,11 @@ public class Poemextra$frame extends ModuleBody implements ModuleMethod.Frame {
             case 23:
                 return Poemextra.buildStanzaList();
             case 24:
-                return Poemextra.getInitialShowlabel();
+                return Poemextra.getInitialShowLabel();
             case 25:
                 return Poemextra.getInitialReward();
             case 26:
-                return Poemextra.lastLabelsForRepl();
+                return Poemextra.lastLabelsRepl();
             case 27:
                 return Poemextra.lastLabelsQueued();
             case 28:
@@ -86,127 +86,127 @@ public class Poemextra$frame extends ModuleBody implements ModuleMethod.Frame {
             case 30:
                 return Poemextra.getInitialMusic();
             case 31:
-                return Poemextra.initFormProperties();
+                return Poemextra.initializeFormProperties();
             case 32:
                 return $main.Poemextra$Initialize();
             case 33:
                 return $main.Poemextra$BackPressed();
             case 34:
-                return Poemextra.verticalBackPropertiesForRepl();
+                return Poemextra.configureVerticalBackRepl();
             case 35:
-                return Poemextra.verticalBackPropertiesQueued();
+                return Poemextra.configureVerticalBackQueued();
             case 36:
-                return Poemextra.spacer5PropertiesForRepl();
+                return Poemextra.configureSpacer5Repl();
             case 37:
-                return Poemextra.spacer5PropertiesQueued();
+                return Poemextra.configureSpacer5Queued();
             case 38:
-                return Poemextra.horizontalPoetPropertiesForRepl();
+                return Poemextra.configureHorizontalPoetRepl();
             case 39:
-                return Poemextra.horizontalPoetPropertiesQueued();
+                return Poemextra.configureHorizontalPoetQueued();
             case 40:
-                return Poemextra.homeButtonPropertiesForRepl();
+                return Poemextra.configureButtonHOMERepl();
             case 41:
-                return Poemextra.homeButtonPropertiesQueued();
+                return Poemextra.configureButtonHOMEQueued();
             case 42:
                 return $main.ButtonHOME$Click();
             case 43:
-                return Poemextra.coinButtonPropertiesForRepl();
+                return Poemextra.configureButtonCOINRepl();
             case 44:
-                return Poemextra.coinButtonPropertiesQueued();
+                return Poemextra.configureButtonCOINQueued();
             case 45:
                 return $main.ButtonCOIN$Click();
             case 46:
-                return Poemextra.spacer2PropertiesForRepl();
+                return Poemextra.configureSpacer2Repl();
             case 47:
-                return Poemextra.spacer2PropertiesQueued();
+                return Poemextra.configureSpacer2Queued();
             case 48:
-                return Poemextra.verticalPoihmaPropertiesForRepl();
+                return Poemextra.configureVerticalPoihmaRepl();
             case 49:
-                return Poemextra.verticalPoihmaPropertiesQueued();
+                return Poemextra.configureVerticalPoihmaQueued();
             case 50:
-                return Poemextra.hiddenPoemLabelPropertiesForRepl();
+                return Poemextra.configureLabelPoihma1Repl();
             case 51:
-                return Poemextra.hiddenPoemLabelPropertiesQueued();
+                return Poemextra.configureLabelPoihma1Queued();
             case 52:
-                return Poemextra.spacer3PropertiesForRepl();
+                return Poemextra.configureSpacer3Repl();
             case 53:
-                return Poemextra.spacer3PropertiesQueued();
+                return Poemextra.configureSpacer3Queued();
             case 54:
-                return Poemextra.titleLabelPropertiesForRepl();
+                return Poemextra.configureLabelWordRepl();
             case 55:
-                return Poemextra.titleLabelPropertiesQueued();
+                return Poemextra.configureLabelWordQueued();
             case 56:
-                return Poemextra.spacer4PropertiesForRepl();
+                return Poemextra.configureSpacer4Repl();
             case 57:
-                return Poemextra.spacer4PropertiesQueued();
+                return Poemextra.configureSpacer4Queued();
             case 58:
-                return Poemextra.revealPromptPropertiesForRepl();
+                return Poemextra.configureLabelPoihma2Repl();
             case 59:
-                return Poemextra.revealPromptPropertiesQueued();
+                return Poemextra.configureLabelPoihma2Queued();
             case 60:
-                return Poemextra.revealButtonPropertiesForRepl();
+                return Poemextra.configureButtonRevealRepl();
             case 61:
-                return Poemextra.revealButtonPropertiesQueued();
+                return Poemextra.configureButtonRevealQueued();
             case 62:
                 return $main.ButtonReveal$Click();
             case 63:
-                return Poemextra.horizontalButtonsPropertiesForRepl();
+                return Poemextra.configureHorizontalButtonsRepl();
             case 64:
-                return Poemextra.horizontalButtonsPropertiesQueued();
+                return Poemextra.configureHorizontalButtonsQueued();
             case 65:
-                return Poemextra.musicButtonPropertiesForRepl();
+                return Poemextra.configureButtonMusicRepl();
             case 66:
-                return Poemextra.musicButtonPropertiesQueued();
+                return Poemextra.configureButtonMusicQueued();
             case 67:
                 return $main.ButtonMusic$Click();
             case 68:
-                return Poemextra.rateButtonPropertiesForRepl();
+                return Poemextra.configureButtonRateRepl();
             case 69:
-                return Poemextra.rateButtonPropertiesQueued();
+                return Poemextra.configureButtonRateQueued();
             case 70:
                 return $main.ButtonRate$Click();
             case 71:
-                return Poemextra.spacer1PropertiesForRepl();
+                return Poemextra.configureSpacer1Repl();
             case 72:
-                return Poemextra.spacer1PropertiesQueued();
+                return Poemextra.configureSpacer1Queued();
             case 73:
-                return Poemextra.fbButtonPropertiesForRepl();
+                return Poemextra.configureButtonFBRepl();
             case 74:
-                return Poemextra.fbButtonPropertiesQueued();
+                return Poemextra.configureButtonFBQueued();
             case 75:
                 return $main.ButtonFB$Click();
             case 76:
-                return Poemextra.nextButtonPropertiesForRepl();
+                return Poemextra.configureButtonNextRepl();
             case 77:
-                return Poemextra.nextButtonPropertiesQueued();
+                return Poemextra.configureButtonNextQueued();
             case 78:
                 return $main.ButtonNext$Click();
             case 79:
                 return $main.ButtonNext$LongClick();
             case 80:
-                return Poemextra.musicPlayerPropertiesForRepl();
+                return Poemextra.configurePlayer1Repl();
             case 81:
-                return Poemextra.musicPlayerPropertiesQueued();
+                return Poemextra.configurePlayer1Queued();
             case 82:
-                return Poemextra.clock1PropertiesForRepl();
+                return Poemextra.configureClock1Repl();
             case 83:
-                return Poemextra.clock1PropertiesQueued();
+                return Poemextra.configureClock1Queued();
             case 84:
                 return $main.Clock1$Timer();
             case 85:
-                return Poemextra.clock2PropertiesForRepl();
+                return Poemextra.configureClock2Repl();
             case 86:
-                return Poemextra.clock2PropertiesQueued();
+                return Poemextra.configureClock2Queued();
             case 87:
                 return $main.Clock2$Timer();
             case 88:
-                return Poemextra.activityStarterPropertiesForRepl();
+                return Poemextra.configureActivityStarter1Repl();
             case 89:
-                return Poemextra.activityStarterPropertiesQueued();
+                return Poemextra.configureActivityStarter1Queued();
             case 90:
-                return Poemextra.notifierPropertiesForRepl();
+                return Poemextra.configureNotifier1Repl();
             case 91:
-                return Poemextra.notifierPropertiesQueued();
+                return Poemextra.configureNotifier1Queued();
             case 92:
                 return $main.Notifier1$AfterChoosing(args[0]);
             default:

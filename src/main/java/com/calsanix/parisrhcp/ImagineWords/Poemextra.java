@@ -3045,7 +3045,7 @@ public class Poemextra extends Form implements Runnable {
      * is raised while the argument list is being built. Open-another-screen is then never called.
      * The returned value is whatever close-screen returns.
      */
-    static Object goToScreenForRepl(Object screen) throws Throwable {
+    static Object goToScreenRepl(Object screen) throws Throwable {
         // a Package value marks a variable that is not bound
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(screenSymbol), " is not bound in the current context"), "Unbound Variable") : screen), textTypeList2, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -3056,7 +3056,7 @@ public class Poemextra extends Form implements Runnable {
     }
 
     /**
-     * Same steps as goToScreenForRepl but with its own source position. Change both together so
+     * Same steps as goToScreenRepl but with its own source position. Change both together so
      * they keep behaving alike.
      */
     static Object goToScreenQueued(Object screen) throws Throwable {
@@ -3090,7 +3090,7 @@ public class Poemextra extends Form implements Runnable {
     }
 
     /**
-     * This getter, getInitialShowlabel and getInitialMusic all return the same field.
+     * This getter, getInitialShowLabel and getInitialMusic all return the same field.
      * Changing intNum1 affects all three.
      */
     static IntNum getInitialNext() {
@@ -3129,7 +3129,7 @@ public class Poemextra extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(christmasList, maskList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, blankStanzas, fourteenAnyTypes1, "make a list")), threeAnyTypes1, "make a list");
     }
 
-    static IntNum getInitialShowlabel() {
+    static IntNum getInitialShowLabel() {
         return intNum1;
     }
 
@@ -3142,7 +3142,7 @@ public class Poemextra extends Form implements Runnable {
      * ButtonNext, and shows ButtonHOME, ButtonCOIN with the stored coins, the reward and the rate
      * and Facebook buttons.
      */
-    static Object lastLabelsForRepl() throws Throwable {
+    static Object lastLabelsRepl() throws Throwable {
         // The source is set before Play so that the call plays this file.
         runtime.setAndCoerceProperty$Ex(sound1Symbol, SourceProp, "5sound.mp3", coerceText);
         runtime.callComponentMethod(sound1Symbol, PlayMethod, LList.Empty, LList.Empty);
@@ -3175,7 +3175,7 @@ public class Poemextra extends Form implements Runnable {
     }
 
     /**
-     * Same steps and values as lastLabelsForRepl, differing only in source positions. Edits to one
+     * Same steps and values as lastLabelsRepl, differing only in source positions. Edits to one
      * should be mirrored in the other.
      */
     static Object lastLabelsQueued() throws Throwable {
@@ -3216,7 +3216,7 @@ public class Poemextra extends Form implements Runnable {
      * portrait orientation and responsive sizing. The title bar is hidden last, and that result is
      * returned.
      */
-    static Object initFormProperties() throws Throwable {
+    static Object initializeFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(poemextraSymbol, appNameSymbol, "Imagine_Words", coerceText);
         runtime.setAndCoerceProperty$Ex(poemextraSymbol, backgroundImageSymbol, "back3.jpg", coerceText);
         runtime.setAndCoerceProperty$Ex(poemextraSymbol, closeScreenAnimationSymbol, "fade", coerceText);
@@ -3281,48 +3281,48 @@ public class Poemextra extends Form implements Runnable {
   }
 
   /**
-   * Each ...PropertiesForRepl method has an identical ...PropertiesQueued, and the two must stay
+   * Each configure...Repl method has an identical configure...Queued, and the two must stay
    * in step, or the component gets different settings depending on which one runs. Width is set
    * last in most helpers because its setter's result becomes the method's return value.
    */
-  static Object verticalBackPropertiesForRepl() throws Throwable {
+  static Object configureVerticalBackRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalBackSymbol, HeightProp, intNum_2, coerceNumber);
     runtime.setAndCoerceProperty$Ex(verticalBackSymbol, ImageProp, "extraback.png", coerceText);
     return runtime.setAndCoerceProperty$Ex(verticalBackSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
   /**
-   * Must match verticalBackPropertiesForRepl line for line.
+   * Must match configureVerticalBackRepl line for line.
    */
-  static Object verticalBackPropertiesQueued() throws Throwable {
+  static Object configureVerticalBackQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalBackSymbol, HeightProp, intNum_2, coerceNumber);
     runtime.setAndCoerceProperty$Ex(verticalBackSymbol, ImageProp, "extraback.png", coerceText);
     return runtime.setAndCoerceProperty$Ex(verticalBackSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object spacer5PropertiesForRepl() throws Throwable {
+  static Object configureSpacer5Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacer5Symbol, HeightProp, spacer5Height, coerceNumber);
   }
 
-  static Object spacer5PropertiesQueued() throws Throwable {
+  static Object configureSpacer5Queued() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacer5Symbol, HeightProp, spacer5Height, coerceNumber);
   }
 
-  static Object horizontalPoetPropertiesForRepl() throws Throwable {
+  static Object configureHorizontalPoetRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, AlignHorizontalProp, intNum3, coerceNumber);
     runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, AlignVerticalProp, intNum2, coerceNumber);
     runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, HeightProp, horizontalPoetHeight, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object horizontalPoetPropertiesQueued() throws Throwable {
+  static Object configureHorizontalPoetQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, AlignHorizontalProp, intNum3, coerceNumber);
     runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, AlignVerticalProp, intNum2, coerceNumber);
     runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, HeightProp, horizontalPoetHeight, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(horizontalPoetSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object homeButtonPropertiesForRepl() throws Throwable {
+  static Object configureButtonHOMERepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, FontSizeProp, homeButtonFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, HeightProp, homeButtonHeight, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, ImageProp, "backextra.png", coerceText);
@@ -3331,7 +3331,7 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, WidthProp, homeButtonWidth, coerceNumber);
   }
 
-  static Object homeButtonPropertiesQueued() throws Throwable {
+  static Object configureButtonHOMEQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, FontSizeProp, homeButtonFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, HeightProp, homeButtonHeight, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonHomeSymbol, ImageProp, "backextra.png", coerceText);
@@ -3345,7 +3345,7 @@ public class Poemextra extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Screen1");
   }
 
-  static Object coinButtonPropertiesForRepl() throws Throwable {
+  static Object configureButtonCOINRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontSizeProp, coinButtonFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontTypefaceCustomProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
@@ -3357,7 +3357,7 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, WidthProp, coinButtonWidth, coerceNumber);
   }
 
-  static Object coinButtonPropertiesQueued() throws Throwable {
+  static Object configureButtonCOINQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontSizeProp, coinButtonFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonCoinSymbol, FontTypefaceCustomProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
@@ -3376,29 +3376,29 @@ public class Poemextra extends Form implements Runnable {
     return runtime.callComponentMethod(sound1Symbol, PlayMethod, LList.Empty, LList.Empty);
   }
 
-  static Object spacer2PropertiesForRepl() throws Throwable {
+  static Object configureSpacer2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2Symbol, HeightProp, spacer2Height, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(spacer2Symbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object spacer2PropertiesQueued() throws Throwable {
+  static Object configureSpacer2Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2Symbol, HeightProp, spacer2Height, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(spacer2Symbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object verticalPoihmaPropertiesForRepl() throws Throwable {
+  static Object configureVerticalPoihmaRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, AlignHorizontalProp, intNum3, coerceNumber);
     runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, HeightProp, verticalPoihmaHeight, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object verticalPoihmaPropertiesQueued() throws Throwable {
+  static Object configureVerticalPoihmaQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, AlignHorizontalProp, intNum3, coerceNumber);
     runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, HeightProp, verticalPoihmaHeight, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(verticalPoihmaSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object hiddenPoemLabelPropertiesForRepl() throws Throwable {
+  static Object configureLabelPoihma1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontSizeProp, hiddenPoemFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontTypefaceCustomProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
@@ -3407,7 +3407,7 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, WidthProp, hiddenPoemWidth, coerceNumber);
   }
 
-  static Object hiddenPoemLabelPropertiesQueued() throws Throwable {
+  static Object configureLabelPoihma1Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontSizeProp, hiddenPoemFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, FontTypefaceCustomProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
@@ -3416,17 +3416,17 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(labelPoihma1Symbol, WidthProp, hiddenPoemWidth, coerceNumber);
   }
 
-  static Object spacer3PropertiesForRepl() throws Throwable {
+  static Object configureSpacer3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer3Symbol, HeightProp, spacer3Height, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(spacer3Symbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object spacer3PropertiesQueued() throws Throwable {
+  static Object configureSpacer3Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer3Symbol, HeightProp, spacer3Height, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(spacer3Symbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object titleLabelPropertiesForRepl() throws Throwable {
+  static Object configureLabelWordRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, FontSizeProp, titleFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, FontTypefaceCustomProp, "atwriter.ttf", coerceText);
@@ -3435,7 +3435,7 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(labelWordSymbol, WidthProp, titleWidth, coerceNumber);
   }
 
-  static Object titleLabelPropertiesQueued() throws Throwable {
+  static Object configureLabelWordQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, FontSizeProp, titleFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(labelWordSymbol, FontTypefaceCustomProp, "atwriter.ttf", coerceText);
@@ -3444,17 +3444,17 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(labelWordSymbol, WidthProp, titleWidth, coerceNumber);
   }
 
-  static Object spacer4PropertiesForRepl() throws Throwable {
+  static Object configureSpacer4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer4Symbol, HeightProp, spacer4Height, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(spacer4Symbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object spacer4PropertiesQueued() throws Throwable {
+  static Object configureSpacer4Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer4Symbol, HeightProp, spacer4Height, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(spacer4Symbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object revealPromptPropertiesForRepl() throws Throwable {
+  static Object configureLabelPoihma2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontSizeProp, revealPromptFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontTypefaceCustomProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
@@ -3463,7 +3463,7 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, WidthProp, revealPromptWidth, coerceNumber);
   }
 
-  static Object revealPromptPropertiesQueued() throws Throwable {
+  static Object configureLabelPoihma2Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontSizeProp, revealPromptFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, FontTypefaceCustomProp, "AbbasyCalligraphyTypeface.ttf", coerceText);
@@ -3472,7 +3472,7 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(labelPoihma2Symbol, WidthProp, revealPromptWidth, coerceNumber);
   }
 
-  static Object revealButtonPropertiesForRepl() throws Throwable {
+  static Object configureButtonRevealRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, FontSizeProp, revealButtonFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, FontTypefaceCustomProp, "TypewriterKeys.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, HeightProp, revealButtonHeight, coerceNumber);
@@ -3483,7 +3483,7 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, WidthProp, intNum_1050, coerceNumber);
   }
 
-  static Object revealButtonPropertiesQueued() throws Throwable {
+  static Object configureButtonRevealQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, FontSizeProp, revealButtonFontSize, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, FontTypefaceCustomProp, "TypewriterKeys.ttf", coerceText);
     runtime.setAndCoerceProperty$Ex(buttonRevealSymbol, HeightProp, revealButtonHeight, coerceNumber);
@@ -3509,19 +3509,19 @@ public class Poemextra extends Form implements Runnable {
     return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list3("To skip poem just Long Press \"NEXT\" button. (Not recommended)", Boolean.TRUE, intNum5), textBooleanNumberTypes);
   }
 
-  static Object horizontalButtonsPropertiesForRepl() throws Throwable {
+  static Object configureHorizontalButtonsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalButtonsSymbol, AlignHorizontalProp, intNum3, coerceNumber);
     runtime.setAndCoerceProperty$Ex(horizontalButtonsSymbol, HeightProp, intNum_1010, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(horizontalButtonsSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object horizontalButtonsPropertiesQueued() throws Throwable {
+  static Object configureHorizontalButtonsQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalButtonsSymbol, AlignHorizontalProp, intNum3, coerceNumber);
     runtime.setAndCoerceProperty$Ex(horizontalButtonsSymbol, HeightProp, intNum_1010, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(horizontalButtonsSymbol, WidthProp, intNum_2, coerceNumber);
   }
 
-  static Object musicButtonPropertiesForRepl() throws Throwable {
+  static Object configureButtonMusicRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, fontItalicSymbol, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, FontSizeProp, dfloNum16D, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, FontTypefaceCustomProp, "TypewriterKeys.ttf", coerceText);
@@ -3533,7 +3533,7 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, WidthProp, negative1041D, coerceNumber);
   }
 
-  static Object musicButtonPropertiesQueued() throws Throwable {
+  static Object configureButtonMusicQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, fontItalicSymbol, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, FontSizeProp, dfloNum16D, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonMusicSymbol, FontTypefaceCustomProp, "TypewriterKeys.ttf", coerceText);
@@ -3566,7 +3566,7 @@ public class Poemextra extends Form implements Runnable {
   /**
    * ButtonRate starts hidden; the end-of-game view (p$Lastlabels) shows it.
    */
-  static Object rateButtonPropertiesForRepl() throws Throwable {
+  static Object configureButtonRateRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonRateSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonRateSymbol, FontSizeProp, dfloNum16C, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonRateSymbol, FontTypefaceCustomProp, "LooseTypewriter.ttf", coerceText);
@@ -3577,7 +3577,7 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonRateSymbol, WidthProp, negative1041C, coerceNumber);
   }
 
-  static Object rateButtonPropertiesQueued() throws Throwable {
+  static Object configureButtonRateQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonRateSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonRateSymbol, FontSizeProp, dfloNum16C, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonRateSymbol, FontTypefaceCustomProp, "LooseTypewriter.ttf", coerceText);
@@ -3600,12 +3600,12 @@ public class Poemextra extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object spacer1PropertiesForRepl() throws Throwable {
+  static Object configureSpacer1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1Symbol, HeightProp, intNum_2, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(spacer1Symbol, WidthProp, intNum_1005, coerceNumber);
   }
 
-  static Object spacer1PropertiesQueued() throws Throwable {
+  static Object configureSpacer1Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1Symbol, HeightProp, intNum_2, coerceNumber);
     return runtime.setAndCoerceProperty$Ex(spacer1Symbol, WidthProp, intNum_1005, coerceNumber);
   }
@@ -3613,7 +3613,7 @@ public class Poemextra extends Form implements Runnable {
   /**
    * ButtonFB starts hidden, like ButtonRate, and p$Lastlabels shows it.
    */
-  static Object fbButtonPropertiesForRepl() throws Throwable {
+  static Object configureButtonFBRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonFBSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonFBSymbol, FontSizeProp, dfloNum16B, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonFBSymbol, FontTypefaceCustomProp, "LooseTypewriter.ttf", coerceText);
@@ -3624,7 +3624,7 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonFBSymbol, WidthProp, negative1041B, coerceNumber);
   }
 
-  static Object fbButtonPropertiesQueued() throws Throwable {
+  static Object configureButtonFBQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonFBSymbol, FontBoldProp, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonFBSymbol, FontSizeProp, dfloNum16B, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonFBSymbol, FontTypefaceCustomProp, "LooseTypewriter.ttf", coerceText);
@@ -3649,7 +3649,7 @@ public class Poemextra extends Form implements Runnable {
   /**
    * NEXT starts disabled; ButtonReveal$Click and the last step of Clock2$Timer enable it.
    */
-  static Object nextButtonPropertiesForRepl() throws Throwable {
+  static Object configureButtonNextRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, enabledSymbol, Boolean.FALSE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, FontSizeProp, dfloNum16A, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, FontTypefaceCustomProp, "TypewriterKeys.ttf", coerceText);
@@ -3659,7 +3659,7 @@ public class Poemextra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonNextSymbol, WidthProp, negative1041A, coerceNumber);
   }
 
-  static Object nextButtonPropertiesQueued() throws Throwable {
+  static Object configureButtonNextQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, enabledSymbol, Boolean.FALSE, coerceBool);
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, FontSizeProp, dfloNum16A, coerceNumber);
     runtime.setAndCoerceProperty$Ex(buttonNextSymbol, FontTypefaceCustomProp, "TypewriterKeys.ttf", coerceText);
@@ -3697,13 +3697,13 @@ public class Poemextra extends Form implements Runnable {
     return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, messageArgs, fourTextBooleanNumberTypes);
   }
 
-  static Object musicPlayerPropertiesForRepl() throws Throwable {
+  static Object configurePlayer1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(player1Symbol, loopSymbol, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(player1Symbol, SourceProp, "finalmusic.mp3", coerceText);
     return runtime.setAndCoerceProperty$Ex(player1Symbol, volumeSymbol, intNum75, coerceNumber);
   }
 
-  static Object musicPlayerPropertiesQueued() throws Throwable {
+  static Object configurePlayer1Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(player1Symbol, loopSymbol, Boolean.TRUE, coerceBool);
     runtime.setAndCoerceProperty$Ex(player1Symbol, SourceProp, "finalmusic.mp3", coerceText);
     return runtime.setAndCoerceProperty$Ex(player1Symbol, volumeSymbol, intNum75, coerceNumber);
@@ -3712,12 +3712,12 @@ public class Poemextra extends Form implements Runnable {
   /**
    * Clock1 starts disabled; ButtonReveal$Click and ButtonNext$Click start it.
    */
-  static Object clock1PropertiesForRepl() throws Throwable {
+  static Object configureClock1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, coerceBool);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, intNum900, coerceNumber);
   }
 
-  static Object clock1PropertiesQueued() throws Throwable {
+  static Object configureClock1Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, coerceBool);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, intNum900, coerceNumber);
   }
@@ -3749,14 +3749,14 @@ public class Poemextra extends Form implements Runnable {
     return result;
   }
 
-   static Object clock2PropertiesForRepl() throws Throwable {
+   static Object configureClock2Repl() throws Throwable {
       // The clock is disabled before its interval is set, so it stays stopped until Enabled is set
       // true.
       runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, coerceBool);
       return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, intNum300, coerceNumber);
    }
 
-   static Object clock2PropertiesQueued() throws Throwable {
+   static Object configureClock2Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, coerceBool);
       return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, intNum300, coerceNumber);
    }
@@ -3798,19 +3798,19 @@ public class Poemextra extends Form implements Runnable {
       return result;
    }
 
-   static Object activityStarterPropertiesForRepl() throws Throwable {
+   static Object configureActivityStarter1Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", coerceText);
    }
 
-   static Object activityStarterPropertiesQueued() throws Throwable {
+   static Object configureActivityStarter1Queued() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", coerceText);
    }
 
-   static Object notifierPropertiesForRepl() throws Throwable {
+   static Object configureNotifier1Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(notifier1Symbol, titleImageSymbol, "Notifier.png", coerceText);
    }
 
-   static Object notifierPropertiesQueued() throws Throwable {
+   static Object configureNotifier1Queued() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(notifier1Symbol, titleImageSymbol, "Notifier.png", coerceText);
    }
 
