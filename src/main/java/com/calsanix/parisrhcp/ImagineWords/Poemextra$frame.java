@@ -53,7 +53,7 @@ public class Poemextra$frame extends ModuleBody implements ModuleMethod.Frame {
             case 14:
                 return $main.lookupHandler(args[0], args[1]);
             case 15:
-                return Poemextra.nullValue();
+                return Poemextra.nullThunk();
             case 16:
                 $main.$define();
                 return null;

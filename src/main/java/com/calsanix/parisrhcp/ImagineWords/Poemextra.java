@@ -2056,7 +2056,7 @@ public class Poemextra extends Form implements Runnable {
         }
     }
 
-    static Object nullValue() {
+    static Object nullThunk() {
         return null;
     }
 
@@ -2184,9 +2184,9 @@ public class Poemextra extends Form implements Runnable {
      * the symbol abc. Every element must be a Symbol, or a WrongType naming symbol->string
      * argument 1 is thrown.
      */
-    public static SimpleSymbol appendSymbols(Object[] arr) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList lList = LList.Empty;
-        Object arg0 = LList.makeList(arr, 0);
+        Object arg0 = LList.makeList(argsArray, 0);
         // The loop conses each name onto the front, so the list ends up in reverse order until
         // reverseInPlace below.
         while (arg0 != LList.Empty) {
@@ -3268,8 +3268,8 @@ public class Poemextra extends Form implements Runnable {
   }
 
   /**
-   * Same body as ButtonHOME$Click: finish this screen first, then call the procedure held in the
-   * navigator global with "Screen1". Changing one without the other makes back and home behave
+   * Same body as ButtonHOME$Click: stop Player1 first, then call the procedure held in the
+   * global p$goToScreen with "Screen1". Changing one without the other makes back and home behave
    * differently.
    */
   public Object Poemextra$BackPressed() throws Throwable {
